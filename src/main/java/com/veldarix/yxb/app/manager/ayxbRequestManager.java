@@ -1,7 +1,16 @@
 package com.veldarix.yxb.app.manager;
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
 import com.commonlib.manager.ayxbBaseRequestManager;
+import com.commonlib.model.net.OkBaseHttpImpl;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.StringUtils;
+import java.io.File;
+import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -805,5 +814,4980 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         homeGoods = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
         checkOpenLocalH5 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
         getTaobaoGoodsImages = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
+    }
+
+
+    /**
+     * 模板接口
+     *
+     * @param hash 模块名
+     */
+    @NetRequest("/api/template/index")
+    public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 联盟开关
+     */
+    @NetRequest("/api/setting/lmSwitch")
+    public static void lmSwitch(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 中心页面配置数据
+     */
+    @NetRequest("/api/index/nativeCenterCfg")
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * APP启动接口--获取启动接口
+     */
+    @NetRequest("")
+    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * APP引导页接口--获取引导页接口
+     */
+    @NetRequest("")
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 0元购
+     */
+    @NetRequest("/api/market/welfareUrl")
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 商品列表弹幕
+     */
+    @NetRequest("/api/goods/goodsInfoBarrage")
+    public static void commodityBulletScreen(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 商品板块分类列表
+     */
+    @NetRequest("/api/index/sector")
+    public static void plateCommodityClassifyList(@Query("sector_id") long sectorId,
+                                                  @Query("page") int page,
+                                                  @Query("pagesize") int pagesize,
+                                                  @Query("sales_up") int sales_up,
+                                                  @Query("sales_down") int sales_down,
+                                                  @Query("price_up") int price_up,
+                                                  @Query("price_down") int price_down,
+                                                  @Query("tkrates_down") int tkrates_down,
+                                                  @Query("cate_id") String cate_id,
+                                                  SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 商品列表
+     */
+    @NetRequest("/api/index/sector")
+    public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 商品分类
+     *
+     * @param type 类型
+     */
+    @NetRequest("/api/category/getCategoryList")
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 商品类型列表
+     */
+    @NetRequest("/api/category/getCateDataList")
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id,
+                                                      @Query("page") int page,
+                                                      @Query("pagesize") int pagesize,
+                                                      @Query("sales_down") int sales_down,
+                                                      @Query("tkrates_down") int tkrates_down,
+                                                      @Query("price_up") int price_up,
+                                                      @Query("price_down") int price_down,
+                                                      @Query("forceUpdate") String forceUpdate,
+                                                      SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取用户信息
+     */
+    @NetRequest("/api/user/index")
+    public static void userInfo(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 我的界面自定义内容数据
+     */
+    @NetRequest("/api/index/userCenterCustom")
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 修改个人信息
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
+                                    @Query("nickname") String nickname, @Query("bio") String bio,
+                                    @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 修改微信
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 修改昵称
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 修改订单隐私设置
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 足迹记录列表
+     *
+     * @param page    页码
+     * @param keyword 关键词搜索
+     */
+    @NetRequest("/api/goods/footListNew")
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 订单列表
+     *
+     * @param status     订单状态筛选
+     * @param page       页数
+     * @param type_big   订单类型筛选
+     * @param order_sn   订单编号
+     * @param order_time 下单时间
+     */
+    @NetRequest("/api/order/OrderList")
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn,
+                                 @Query("order_time") String order_time, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 粉丝订单
+     *
+     * @param status     订单状态筛选
+     * @param page       页数
+     * @param type_big   订单类型筛选
+     * @param order_sn   订单编号
+     * @param order_time 下单时间
+     */
+    @NetRequest("/api/order/FansOrder")
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn,
+                                 @Query("order_time") String order_time, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 足迹记录
+     *
+     * @param origin_id       商品id
+     * @param title           标题
+     * @param origin_price    原价
+     * @param coupon_end_time 优惠券结束时间
+     * @param image           图片
+     * @param shop_title      店铺
+     */
+    @NetRequest("/api/goods/FootPrint")
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code,
+                                 @Query("type") int type, @Query("title") String title,
+                                 @Query("quan_price") String quan_price, @Query("origin_price") String origin_price,
+                                 @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time,
+                                 @Query("tkrates") String tkrates, @Query("sales_num") String sales_num,
+                                 @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 是否收藏
+     *
+     * @param origin_id 商品id
+     */
+    @NetRequest("/api/collect/isCollect")
+    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 收藏列表
+     */
+    @NetRequest("/api/collect/index")
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 商品收藏
+     *
+     * @param is_collect    是否收藏
+     * @param goods_source  商品来源
+     * @param origin_id     商品id
+     * @param supplier_code 供应商代号
+     */
+    @NetRequest("/api/collect/collect")
+    public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goods_source,
+                               @Query("origin_id") String origin_id, @Query("type_new") int type_new,
+                               @Query("supplier_code") String supplier_code, @Query("search_id") String search_id,
+                               SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取类型
+     */
+    @NetRequest("/api/share/type")
+    public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 获取素材
+     */
+    @NetRequest("/api/share/index")
+    public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 素材商品
+     */
+    @NetRequest("/api/other/selectedItem")
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 精选专题
+     */
+    @NetRequest("/api/other/subjectHot")
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 圈子分享
+     *
+     * @param content 内容
+     * @param images  图片
+     */
+    @NetRequest("/api/cloudbill/addRingInfo")
+    public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content,
+                                   @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 退出登录
+     */
+    @NetRequest("/api/user/logout")
+    public static void logOut(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 登录
+     *
+     * @param iso      国际码
+     * @param mobile   用户号码
+     * @param password 密码
+     */
+    @NetRequest("/api/user/login")
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 手机号直接登录
+     */
+    @NetRequest("/api/user/mobilelogin")
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 微信登录
+     *
+     * @param userinfo  微信返回的info
+     * @param is_native 是否原生
+     */
+    @NetRequest("/api/user/wxlogin")
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 微信绑定手机登录
+     */
+    @NetRequest("/api/user/wxbindmobile")
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile,
+                                   @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int is_new,
+                                   @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 发送验证码
+     *
+     * @param iso    国际代码
+     * @param mobile 用户号码
+     * @param event  事件类型
+     */
+    @NetRequest("/api/sms/sendNew")
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 检测验证码
+     *
+     * @param iso     国际代码
+     * @param mobile  用户号码
+     * @param captcha 验证码
+     * @param event   事件类型
+     */
+    @NetRequest("/api/sms/check")
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 注册配置信息
+     */
+    @NetRequest("/api/index/configInfo")
+    public static void registerConfig(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 邀请人信息
+     *
+     * @param invite_code 邀请码
+     */
+    @NetRequest("/api/user/inviteCodeReferInfo")
+    public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 短链解析
+     */
+    @NetRequest("/api/invite/restoreShortUrl")
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 注册
+     *
+     * @param iso         国际区号
+     * @param mobile      手机号
+     * @param invite_code 邀请码
+     * @param password    密码
+     * @param captcha     验证码
+     * @param reg_type    类型
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile,
+                               @Query("invite_code") String invite_code, @Query("password") String password,
+                               @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile,
+                               @Query("invite_code") String invite_code, @Query("password") String password,
+                               @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 新粉丝
+     */
+    @NetRequest("/api/agent/newfans")
+    public static void newfans(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 新粉丝列表
+     */
+    @NetRequest("/api/agent/newfansList")
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile,
+                                   SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 粉丝列表
+     *
+     * @param id 用户id
+     */
+    @NetRequest("/api/agent/fansTeam")
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 粉丝收益
+     *
+     * @param uid 用户id
+     */
+    @NetRequest("/api/agent/fansIncome")
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 基础报表
+     */
+    @NetRequest("/api/user/reportBasic")
+    public static void reportBasic(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 效益统计图
+     *
+     * @param type      佣金类型
+     * @param type_team 团队类型
+     * @param date      时间
+     */
+    @NetRequest("/api/user/reportPlus")
+    public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
+    }
+
+
+    // --------------------------分享海报start---------------------------
+    @NetRequest("/api/invite/index")
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode,SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Shares its path with the overload below and adds supplier_code. Java picks the overload by
+     * argument list, so a caller with a supplier code must use this nine-argument form.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String place, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type,SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Same keys and types as the overload above, minus supplier_code.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String place, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type,SimpleHttpCallback callback) {
+    }
+    /**
+     * Also posts to SharePicNew, but sends qr_type as an int rather than a String and declares no
+     * forceUpdate, activityId or supplier_code.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String place,@Query("encode") int encode, @Query("qr_type") int qr_type,SimpleHttpCallback callback) {
+    }
+
+    // --------------------------个人消息start---------------------------
+    @NetRequest("/api/message/notice")
+    public static void notice(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+    }
+
+
+    @NetRequest("/api/message/personalNews")
+    public static void personalNews(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+    }
+
+
+
+
+    // --------------------------团队start---------------------------
+    @NetRequest("/api/agent/incomeList")
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/user/withdrawList")
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+
+
+
+
+    // --------------------------用户start---------------------------
+    @NetRequest("/api/user/UserWithdraw")
+    public static void userWithdraw(SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/user/WithdrawUpdate")
+    public static void WithdrawUpdate(@Query("withdraw_to") String phone, @Query("smsCode") String smsCode,
+                                      @Query("realname") String realname, @Query("id_card") String id_card,SimpleHttpCallback callback) {
+    }
+
+
+    @NetRequest("/api/user/withdraw")
+    public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Parameter names and keys differ here: area goes out as iso, newpwd as newpassword and code
+     * as captcha.
+     */
+    @NetRequest("/api/user/resetpwd")
+    public static void resetpwd(@Query("type") int type, @Query("iso") String area, @Query("mobile") String mobile,
+                                @Query("newpassword") String newpwd, @Query("captcha") String code, SimpleHttpCallback callback) {
+    }
+
+
+    /**
+     * code is sent as password and mov_code as captcha, so argument position, not the parameter
+     * names, decides which value goes out as the verification code.
+     */
+    @NetRequest("/api/user/setPayPassword")
+    public static void resetPayPwd(@Query("type") int type, @Query("password") String code, @Query("captcha") String mov_code, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/user/changemobile")
+    public static void changemobile(@Query("iso") String area, @Query("mobile") String mobile,
+                                    @Query("captcha") String code, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/user/mobilebindwx")
+    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
+    }
+
+    // --------------------------搜索start---------------------------
+    @NetRequest("/api/goods/FullTaobaoSearch")
+    public static void searchInStation(@Query("keyword") String keyword,
+                                       @Query("sort") int sort,
+                                       @Query("page") int page,
+                                       @Query("type") int type,
+                                       @Query("forceUpdate") int forceUpdate,
+                                       SimpleHttpCallback callback) {
+    }
+
+    /**
+     * request_id is the only query in this class marked allowNull; every other parameter keeps the
+     * annotation's default. place_type is sent as model and coupon as is_coupon.
+     */
+    @NetRequest("/api/goods/FullSearch")
+    public static void searchTB(@Query("keyword") String keyword,
+                                @Query("sort") int sort,
+                                @Query("model") String place_type,
+                                @Query("page") int page,
+                                @Query("is_coupon") int coupon,
+                                @Query("forceUpdate") int forceUpdate,
+                                @Query("start_price") String priceStart, @Query("end_price") String priceEnd,
+                                @Query("type") int type,
+                                @Query("need_free_shipment") int need_free_shipment,
+                                @Query(value = "request_id" ,allowNull = true) String request_id,
+                                @Query("is_list") int is_list,
+                                SimpleHttpCallback callback) {
+    }
+
+    /**
+     * The sort key here is sort_type, while searchTB uses sort and searchSuningCommodity uses
+     * sortType, so copy keys per method rather than between methods.
+     */
+    @NetRequest("/api/goods/PddSearch")
+    public static void searchPdd(@Query("request_id") String request_id,
+                                 @Query("activity_tags") String tag,
+                                 @Query("keyword") String keyword,
+                                 @Query("sort_type") int sort,
+                                 @Query("page") int page,
+                                 @Query("is_coupon") int coupon,
+                                 @Query("xcx") int xcx,
+                                 SimpleHttpCallback callback) {
+    }
+
+    /**
+     * Same keys as searchPdd, plus owner and forceUpdate.
+     */
+    @NetRequest("/api/goods/jdSearch")
+    public static void searchJD(@Query("request_id") String request_id,
+                                @Query("owner") String owner,
+                                @Query("keyword") String keyword,
+                                @Query("sort_type") int sort,
+                                @Query("page") int page,
+                                @Query("is_coupon") int coupon,
+                                @Query("xcx") int xcx,
+                                @Query("forceUpdate") int forceUpdate,
+                                SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/goods/vipFullSearch")
+    public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword,
+                                     @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * The only search here that sends an explicit pageSize, so the caller sets the page length.
+     */
+    @NetRequest("/api/suning/searchCommodity")
+    public static void searchSuningCommodity(@Query("request_id") String request_id, @Query("keyword") String keyword,
+                                             @Query("sortType") int sortType, @Query("coupon") int coupon,
+                                             @Query("page") int page, @Query("pageSize") int pageSize,
+                                             SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/market/homeBroadcast")
+    public static void homeBroadcast(SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/goods/HotKey")
+    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+    }
+
+    // ----------------------------系统设置start-----------------------
+    @NetRequest("/api/index/ruleContent")
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/index/helper")
+    public static void helper(@Query("type") String type, @Query("new") String is_new, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/goods/CreateTpwd")
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image,
+                                  SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/goods/goodsShortUrl")
+    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/index/active")
+    public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/floatadvert/getAdvertInfo")
+    public static void getAdvertInfo(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * money is a String here, as in withdraw and withdrawAgencyWallet, so its text goes out in
+     * whatever format the caller builds.
+     */
+    @NetRequest("/api/creditcard/withdraw")
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/agent/withdraw")
+    public static void withdrawAgencyWallet(@Query("money") String money,SimpleHttpCallback callback) {
+    }
+
+    // --------------------------信用卡start---------------------------
+    @NetRequest("/api/creditcard/incomeList")
+    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+    }
+
+    // --------------------------短视频start---------------------------
+
+    @NetRequest("/api/goods/getTrill")
+    public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * The method name differs from the endpoint: this call fetches getTrillCategory.
+     */
+    @NetRequest("/api/goods/getTrillCategory")
+    public static void getTagList(SimpleHttpCallback callback) {
+    }
+
+    // --------------------------首页start---------------------------
+    @NetRequest("/api/index/qqstudio")
+    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new,SimpleHttpCallback callback) {
+    }
+
+
+    @NetRequest("/api/index/StudioDetailed")
+    public static void StudioDetailed(SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/index/customAppcfg")
+    public static void customAppcfg(@Query("template_id") String template_id,@Query("hash") String hash,@Query("tmp_source") int tmp_source,SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/order/findOrder")
+    public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/o2o/checkO2o")
+    public static void checkO2o(SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/shop/checkShop")
+    public static void checkShop(SimpleHttpCallback callback) {
+    }
+
+    @NetRequest("/api/index/actUrl")
+    public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type, SimpleHttpCallback callback) {
+    }
+
+    // --------------------------text(文章分类)start---------------------------
+    @NetRequest("/api/article/getCategoryList")
+    public static void collegeType(@Query("category_id") String pid, SimpleHttpCallback callback) {
+
+    }
+
+
+    // --------------------------text(广告位菜单)start---------------------------
+    @NetRequest("/api/article/getBanner")
+    public static void getBanner(SimpleHttpCallback callback) {
+
+    }
+
+    // --------------------------text(教程列表)start---------------------------
+    @NetRequest("/api/article/getList")
+    public static void collegeArticleList(@Query("category_id") String cid,@Query("type") String type,@Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size,@Query("title") String title, SimpleHttpCallback callback) {
+
+    }
+     @NetRequest("/api/article/index")
+    public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback)
+    {
+
+    }
+
+    /**
+     * Same Java name as the article list above, but a different endpoint. The overload that takes
+     * only a callback reaches /api/shop_goods_category/index, not /api/article/getList, so the
+     * argument list alone picks the endpoint.
+     */
+    @NetRequest("/api/shop_goods_category/index")
+    public static void collegeArticleList(SimpleHttpCallback callback) {
+
+    }
+
+    @NetRequest("/api/shop_goods/index")
+    public static void shopList(@Query("page") int page,@Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
+
+    }
+    // Join point descriptors for the woven request methods; assigned in the static initializer
+    private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart shopCfgJoinPoint = null;
+    private static JoinPoint.StaticPart shopListJoinPoint = null;
+    private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
+    private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart exchConfigJoinPoint = null;
+    private static JoinPoint.StaticPart exchCouponJoinPoint = null;
+    private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
+    private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
+    private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
+    private static JoinPoint.StaticPart liveBuyInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveRoomListJoinPoint = null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
+    private static JoinPoint.StaticPart liveRoomInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveCfgJoinPoint = null;
+    private static JoinPoint.StaticPart liveStartLiveJoinPoint = null;
+    private static JoinPoint.StaticPart liveFixedLiveJoinPoint = null;
+    private static JoinPoint.StaticPart videoApplyJoinPoint = null;
+    private static JoinPoint.StaticPart videoListJoinPoint = null;
+    private static JoinPoint.StaticPart videoInfoJoinPoint = null;
+    private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
+    private static JoinPoint.StaticPart liveFansListJoinPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationJoinPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlJoinPoint = null;
+    private static JoinPoint.StaticPart exchInfoJoinPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingJoinPoint = null;
+    private static JoinPoint.StaticPart everydayTaskJoinPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicJoinPoint = null;
+    private static JoinPoint.StaticPart setTrackJoinPoint = null;
+    private static JoinPoint.StaticPart getTrackJoinPoint = null;
+    private static JoinPoint.StaticPart getWebMatchJoinPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadJoinPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgJoinPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodeJoinPoint = null;
+    private static JoinPoint.StaticPart bindMobileJoinPoint = null;
+    private static JoinPoint.StaticPart accountStatusJoinPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoJoinPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdJoinPoint = null;
+    private static JoinPoint.StaticPart searchBannerJoinPoint = null;
+    private static JoinPoint.StaticPart unbindwxJoinPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
+    private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
+    private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDJoinPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoJoinPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoJoinPoint = null;
+    private static JoinPoint.StaticPart directLoginJoinPoint = null;
+
+
+    /**
+     * 根据分类获取店铺商品列表
+     */
+    @NetRequest(
+            value = "/api/shop_goods/index")
+    public static void customShopGoodsList(@Query("page") int page,
+                                           @Query("pageSize") int pageSize,
+                                           @Query("goods_name") String goods_name,
+                                           @Query("category_id") String category_id,
+                                           @Query("sort") String sort, SimpleHttpCallback callback) {
+        // The values after the two nulls follow the parameter order exactly: page, pageSize,
+        // goods_name, category_id, sort, then the callback last. If a parameter is added, removed
+        // or reordered, change this list the same way so each value stays lined up with its @Query
+        // key. Note the key is "pageSize" here but "pagesize" in the live list calls; keep each
+        // key string exactly as it is.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort,callback}));
+    }
+
+    /**
+     * 获取店铺banner
+     */
+    @NetRequest(
+            value = "/api/shopindex/designcfg"
+    )
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        // Every request method passes its own JoinPoint field, named after the method. A copied
+        // method needs a new field, or it will carry another method's join point into the
+        // interceptor.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null,hash,callback));
+    }
+
+    /**
+     * 店铺列表
+     */
+    @NetRequest(
+            value = "/api/shop_goods/shopList"
+    )
+    public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        // The int page goes through Conversions.intObject, while String parameters are passed as they are.
+        // Every primitive parameter in this class follows that rule.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null,Conversions.intObject(page),callback));
+    }
+
+    /**
+     * 分页获取首页商品
+     */
+    @NetRequest(
+            value = "/api/shop_goods/homeGoods"
+    )
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null,Conversions.intObject(page),callback));
+    }
+
+    /**
+     * 检查是否有发新的本地h5文件上来
+     */
+    @NetRequest(
+            value = "/api/index/nativeUpdate"
+    )
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        // This endpoint takes no query value, so the callback is the only value after the two
+        // nulls.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null,callback));
+    }
+
+
+    /**
+     * 获取淘宝商品所有详情图片
+     */
+    @NetRequest(
+            value = "/api/goods/getTaobaoGoodsImages"
+    )
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null,origin_id,callback));
+    }
+
+
+    /**
+     * 获取外链参数
+     */
+    @NetRequest(
+            value = "/api/outlink/userinfo"
+    )
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null,callback));
+    }
+
+
+    /**
+     * 我的礼券兑换时支付配置
+     */
+    @NetRequest(
+            value = "/api/market/exchConfig"
+    )
+    public static void exchConfig(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 礼券生成订单
+     */
+    @NetRequest(
+            value = "/api/market/exchCoupon"
+    )
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
+        // Three query values plus the callback make four values, so they go in an Object[] in
+        // parameter order: product_id, os, plat, callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null,new Object[]{product_id, os, plat,callback}));
+    }
+
+    /**
+     * 检查用户手机号码信息
+     */
+    @NetRequest(
+            value = "/api/user/checkMobileInfo"
+    )
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null,new Object[]{iso, mobile,callback}));
+    }
+
+
+    /**
+     * 复制的淘口令的解析接口，复制链接
+     */
+    @NetRequest(
+            value = "/api/o2o/restoreShortUrl"
+    )
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        // forceUpdate is declared as a String, not a boolean, so whatever text the caller supplies
+        // is what gets passed along.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null,new Object[]{short_url, forceUpdate,callback}));
+    }
+
+
+    /**
+     * 商品兑换信息
+     */
+    @NetRequest(
+            value = "/api/goods/exchInfo"
+    )
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid,@Query("type") String type,  SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null,new Object[]{price, num_iid,type,callback}));
+    }
+
+
+    /**
+     * 获取小程序信息
+     */
+    @NetRequest(
+            value = "/api/wechat/wxSmallSetting"
+    )
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null,callback));
+    }
+
+
+    /**
+     * 我的任务
+     */
+    @NetRequest(
+            value = "/api/sign/everydayTask"
+    )
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        // type is an int here, so it goes through Conversions.intObject like page does. In exchInfo and
+        // pddShopInfo the matching parameters are Strings and are passed as they are.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null,Conversions.intObject(type),callback));
+    }
+
+
+    /**
+     * 获取微信分享QQ分享图片url
+     */
+    @NetRequest(
+            value = "/api/wechat/SharePic"
+    )
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
+        // This array mixes types. num_iid is passed as it is, while type and encode each go
+        // through Conversions.intObject, and all three keep their parameter positions ahead of the
+        // callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null,new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode),callback}));
+    }
+
+    /**
+     * 添加浏览日志
+     */
+    @NetRequest(
+            value = "/api/user/setTrack"
+    )
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        // Five values, four strings plus the callback, are passed in declaration order. Swapping
+        // data and expire here would pair each value with the wrong @Query key.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null,new Object[]{rand, namespace, data, expire,callback}));
+    }
+
+    /**
+     * 获取浏览日志
+     */
+    @NetRequest(
+            value = "/api/user/getTrack"
+    )
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace,  SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null,new Object[]{rand, namespace,callback}));
+    }
+
+
+    /**
+     * 根据链接解析商品id
+     */
+    @NetRequest(
+            value = "/api/goods/getGoodsId"
+    )
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null,url,callback));
+    }
+
+    /**
+     * 淘宝商品预约信息
+     */
+    @NetRequest(
+            value = "/api/goods/getTaobaoPresale"
+    )
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null,num_iid,callback));
+    }
+
+
+    /**
+     * 获取本地应用启动广告图片
+     */
+    @NetRequest(
+            value = "/api/native/native_cadad"
+    )
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 获取文章配置
+     */
+    @NetRequest(
+            value = "/api/article/getCfg"
+    )
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 绑定微信专用接口
+     */
+    @NetRequest(
+            value = "/api/user/wxbindinvitecode"
+    )
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null,new Object[]{userinfo, invite_code,callback}));
+    }
+
+
+    /**
+     * 绑定手机号接口
+     */
+    @NetRequest(
+            value = "/api/user/bindmobile"
+    )
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null,new Object[]{iso, mobile, captcha,callback}));
+    }
+
+    /**
+     * 检查用户信息状态
+     */
+    @NetRequest(
+            value = "/api/user/accountStatus"
+    )
+    public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null,user_id,callback));
+    }
+
+    /**
+     * 拼多多店铺信息
+     */
+    @NetRequest(
+            value = "/api/topic_activity/getPddShopList"
+    )
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null,new Object[]{shop_id, nogoods,callback}));
+    }
+
+    /**
+     * 拼多多店铺商品列表
+     */
+    @NetRequest(
+            value = "/api/topic_activity/getPddShopGoodsList"
+    )
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
+        // shop_id is passed as it is and page goes through Conversions.intObject; the callback stays last.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null,new Object[]{shop_id, Conversions.intObject(page),callback}));
+    }
+
+
+    /**
+     * 保存美洽id
+     */
+    @NetRequest(
+            value = "/api/user/meiqia"
+    )
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null,mqclientid,callback));
+    }
+
+    /**
+     * 搜索tab上的运营位
+     */
+    @NetRequest(
+            value = "/api/index/topbanner")
+    public static void searchBanner(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 解绑微信号
+     */
+    @NetRequest(
+            value = "/api/user/unbindwx")
+    public static void unbindwx(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 讲师二维码
+     */
+    @NetRequest(
+            value = "/api/user/tutorWxnum")
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 我的底部公告
+     */
+    @NetRequest(
+            value = "/api/market/bottomNotify")
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
+        // forceUpdate is one String plus the callback, so it uses the two-value form with no
+        // array.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null,forceUpdate,callback));
+    }
+
+    /**
+     * 获取外链地址
+     */
+    @NetRequest(
+            value = "/api/index/nativeOuterLink")
+    public static void nativeOuterLink(@Query("alias_name") String alias_name,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null,alias_name,callback));
+    }
+
+    /**
+     * 检测用户是否开启联盟PID
+     */
+    @NetRequest(
+            value = "/api/user/checkUserPID")
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 检测应用信息
+     */
+    @NetRequest(
+            value = "/api/open/checkAppinfo")
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 验证支付宝账户信息
+     */
+    @NetRequest(
+            value = "/api/user/verifyAlipayAccount")
+    public static void checkZfbInfo(@Query("account")String account,@Query("real_name")String real_name,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null,new Object[]{account,real_name,callback}));
+    }
+
+    /**
+     * 使用token直接登录
+     */
+    @NetRequest(
+            value = "/api/user/directLogin")
+    public static void directLogin(@Query("ym_token") String ym_token,SimpleHttpCallback callback) {
+        // ym_token is passed unchanged as the only query value.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null,ym_token,callback));
+    }
+
+    /**
+     * 获取原生配置
+     */
+    @NetRequest(value = "/api/native/native_cfg")
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null,callback));
+    }
+
+    //********************************************以下直播接口********************************************
+    /**
+     * 申请直播间的信息
+     */
+    @NetRequest(value = "/api/live/applyInfo")
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 申请直播间
+     */
+    @NetRequest(value = "/api/live/apply")
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 获取续费支付信息
+     */
+    @NetRequest(value = "/api/live/renewalFeeInfo")
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 支付下单
+     */
+    @NetRequest(value = "/api/live/feePayInfo")
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null,pay_type,callback));
+    }
+
+    /**
+     * 直播间列表
+     */
+    @NetRequest(value = "/api/live/getRoomList")
+    public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
+        // The order is user_id, page, pagesize, require_id, then callback. The two ints sit in the
+        // middle and each goes through Conversions.intObject.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id,callback}));
+    }
+
+    /**
+     * 用户个人中心接口
+     */
+    @NetRequest(value = "/api/live_user/anchorCenter")
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 商家用户认证状态
+     */
+    @NetRequest(value = "/api/live_user/getServiceStatus")
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null,is_exist_vod,callback));
+    }
+
+    /**
+     * 直播间详情
+     */
+    @NetRequest(value = "/api/live/getRoomInfo")
+    public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null,room_id,callback));
+    }
+
+    /**
+     * 获取配置
+     */
+    @NetRequest(value = "/api/live/cfg")
+    public static void liveCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 开启直播
+     */
+    @NetRequest(value = "/api/live/startLive")
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null,new Object[]{cover_image_url, name,callback}));
+    }
+
+    /**
+     * 开启计划直播
+     */
+    @NetRequest(value = "/api/live/fixedLive")
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime , @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        // fixedtime is a long, so it goes through Conversions.longObject, not intObject as the int
+        // parameters. It comes first in the array because it is the first parameter.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null,new Object[]{Conversions.longObject(fixedtime), cover_image_url, name,callback}));
+    }
+
+    /**
+     * 申请直播回放信息
+     */
+    @NetRequest(value = "/api/live_vod/apply")
+    public static void videoApply(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null,callback));
+    }
+
+    /**
+     * 获取直播回放列表
+     */
+    @NetRequest(value = "/api/live_vod/getVodList")
+    public static void videoList(@Query("user_id") String user_id , @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
+        // is_scroll_play is an int, so it goes through Conversions.intObject along with page and pagesize.
+        // All four query values come before the callback.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play),callback}));
+    }
+
+    /**
+     * 删除视频
+     */
+    @NetRequest(value = "/api/live_vod/delete")
+    public static void videoInfo(@Query("file_id") int file_id , @Query("type") int type, SimpleHttpCallback callback) {
+        // Both file_id and type are ints, so both go through Conversions.intObject. This sends the call to
+        // the delete endpoint named in the annotation.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null,new Object[]{Conversions.intObject(file_id), Conversions.intObject(type),callback}));
+    }
+
+    /***
+     * 关注列表
+     */
+    @NetRequest(value = "/api/live_user/followList")
+    public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        // page and pagesize go through Conversions.intObject in that order, with the callback last.
+        // liveFansList below uses the same layout.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),callback}));
+    }
+
+    /**
+     * 粉丝列表
+     */
+    @NetRequest(value = "/api/live_user/fansList")
+    public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),callback}));
+    }
+
+    /**
+     * 提交实名信息
+     */
+    @NetRequest(value = "/api/live_user/setAnchorCertification")
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
+        // Five identity values go in the order hand_card_image, front_card_image, back_card_image,
+        // real_name, card_number, with the callback last. Keep this order in step with the
+        // parameter list.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null,new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number,callback}));
+    }
+
+    /**
+     * 商家用户认证详情
+     */
+    @NetRequest(value = "/api/live_user/getAnchorCertification")
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null,callback));
+    }
+    // AspectJ join point static parts, one per request method below
+    private static JoinPoint.StaticPart getRoomConfigPart = null;
+    private static JoinPoint.StaticPart countOrdersNumPart = null;
+    private static JoinPoint.StaticPart getAreaListPart = null;
+    private static JoinPoint.StaticPart addressListPart = null;
+    private static JoinPoint.StaticPart editAddressInfoPart = null;
+    private static JoinPoint.StaticPart delAddressPart = null;
+    private static JoinPoint.StaticPart setDefaultAddressPart = null;
+    private static JoinPoint.StaticPart getDefaultAddressPart = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
+    private static JoinPoint.StaticPart alibbPayOrderPart = null;
+    private static JoinPoint.StaticPart customPayOrderPart = null;
+    private static JoinPoint.StaticPart unionOrderListPart = null;
+    private static JoinPoint.StaticPart customFansOrderListPart = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
+    private static JoinPoint.StaticPart customOrderDetailPart = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart refundLogisticsPart = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCreateRefundPart = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
+    private static JoinPoint.StaticPart customReturnGoodsPart = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCancelOrderPart = null;
+    private static JoinPoint.StaticPart alibbDelOrderPart = null;
+    private static JoinPoint.StaticPart customDelOrderPart = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
+    private static JoinPoint.StaticPart getOrderCfgPart = null;
+    private static JoinPoint.StaticPart getOrderIconPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
+    private static JoinPoint.StaticPart getSmsUserListPart = null;
+    private static JoinPoint.StaticPart getSmsTemplatePart = null;
+    private static JoinPoint.StaticPart smsPricePart = null;
+    private static JoinPoint.StaticPart smsReChargePart = null;
+
+    /**
+     * 获取直播间配置信息
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/getRoomConfig")
+    public static void getRoomConfig(SimpleHttpCallback callback) {
+        // `this` and `target` are null because these are static methods with no instance. A lone
+        // callback uses the one-argument makeJP overload, so the callback is the only entry in the
+        // join point's argument list.
+        JoinPoint point = Factory.makeJP(getRoomConfigPart, null, null, callback);
+        // The shared aspect instance does the actual work. Nothing is returned, so results and
+        // failures reach the caller only through the callback.
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 订单数量统计接口
+     *
+     * @param view_type 订单类型
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/countOrdersNum")
+    public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
+        // makeJP takes Objects, so the int is boxed first. The argument order is view_type, then
+        // callback, matching the parameter list.
+        JoinPoint point = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取联动省市区地址列表
+     *
+     * @param id       上级区域id
+     * @param callback
+     */
+    @NetRequest("/api/area/linkageArea")
+    public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
+        // This has the same shape as countOrdersNum. The id is boxed and placed before the
+        // callback.
+        JoinPoint point = Factory.makeJP(getAreaListPart, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 用户地址列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user_address/index")
+    public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 增加/编辑地址
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user_address/add")
+    public static void editAddressInfo(@Query("id") String id,
+                                       @Query("consigner") String consigner,
+                                       @Query("mobile") String mobile,
+                                       @Query("province_id") int province_id,
+                                       @Query("province") String province,
+                                       @Query("city_id") int city_id,
+                                       @Query("city") String city,
+                                       @Query("district_id") int district_id,
+                                       @Query("district") String district,
+                                       @Query("town_id") int town_id,
+                                       @Query("town") String town,
+                                       @Query("address") String address,
+                                       @Query("zip_code") String zip_code,
+                                       @Query("area_code") String area_code,
+                                       @Query("is_default") int is_default,
+                                       @Query("tag") String tag, SimpleHttpCallback callback) {
+        // With more than two arguments, the Object[] overload of makeJP is used. The array must
+        // follow the parameter list exactly, with callback last. If you add or move a @Query
+        // parameter, insert it at the same position here, or the values and keys will no longer
+        // line up. All five int fields are boxed in place.
+        JoinPoint point = Factory.makeJP(editAddressInfoPart, null, null,
+                new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province,
+                        Conversions.intObject(city_id), city, Conversions.intObject(district_id), district,
+                        Conversions.intObject(town_id), town, address, zip_code, area_code,
+                        Conversions.intObject(is_default), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 删除地址
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user_address/del")
+    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+        // The value is sent under the query key "name", as declared on the parameter.
+        JoinPoint point = Factory.makeJP(delAddressPart, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 设为默认地址
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user_address/setDefault")
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        // A single String plus the callback uses the two-argument makeJP overload, so no array is
+        // built.
+        JoinPoint point = Factory.makeJP(setDefaultAddressPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取默认地址
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user_address/getDefaultAddress")
+    public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 商品详情接口
+     *
+     * @param goods_id 商品id
+     * @param source   商品来源
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/goodsDetail")
+    public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
+        // Three arguments need the array form. source is boxed between goods_id and callback.
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPart, null, null,
+                new Object[]{goods_id, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 预览订单接口
+     *
+     * @param anchor_id  主播id
+     * @param goods_id   商品id
+     * @param specId     规格
+     * @param source     商品来源
+     * @param quantity   数量（为0时不传）
+     * @param address_id 收货地址id
+     * @param cartIds    购物车id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/previewOrder")
+    public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,
+                                         @Query("goods_id") String goods_id,
+                                         @Query("specId") String specId,
+                                         @Query("source") int source,
+                                         @Query(value = "quantity", excludeZero = true) int quantity,
+                                         @Query("address_id") String address_id,
+                                         @Query("cart_ids") String cartIds,
+                                         SimpleHttpCallback callback) {
+        // quantity is always boxed and passed here, even when it is 0. Leaving out a zero is
+        // governed by excludeZero on its @Query, not by this method. The eight entries must stay
+        // in declared order, from anchor_id through cartIds, then callback.
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPart, null, null,
+                new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source),
+                        Conversions.intObject(quantity), address_id, cartIds, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 确认下单接口
+     *
+     * @param previewOrderId 预览订单id
+     * @param message        留言
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/confirmOrder")
+    public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
+                                         @Query("message") String message,
+                                         SimpleHttpCallback callback) {
+        // Both strings are passed as given, including null or empty values. The message field gets
+        // no trimming or defaulting here.
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPart, null, null,
+                new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 订单支付接口
+     *
+     * @param order_id   订单id
+     * @param pay_method 支付类型
+     * @param is_main    是否主订单
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/payOrder")
+    public static void alibbPayOrder(@Query("order_id") String order_id,
+                                     @Query("pay_method") int pay_method,
+                                     @Query("is_main") int is_main,
+                                     SimpleHttpCallback callback) {
+        // pay_method and is_main are boxed in declared order. Swapping them in the array would
+        // send each value under the other's key.
+        JoinPoint point = Factory.makeJP(alibbPayOrderPart, null, null,
+                new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 订单支付接口
+     *
+     * @param order_id     订单id
+     * @param payment_type 支付类型
+     * @param order_type   订单类型
+     * @param callback
+     */
+    @NetRequest("/api/seller/payOrder")
+    public static void customPayOrder(@Query("order_id") String order_id,
+                                      @Query("payment_type") int payment_type,
+                                      @Query("order_type") int order_type,
+                                      SimpleHttpCallback callback) {
+        // This uses the same layout as alibbPayOrder, but the query keys are payment_type and
+        // order_type. The two methods cannot share an argument array without checking the keys.
+        JoinPoint point = Factory.makeJP(customPayOrderPart, null, null,
+                new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取联合订单接口
+     *
+     * @param goods_type   int 商品类型
+     * @param view_type    int 订单类型
+     * @param is_refund    int 是否退款
+     * @param order_status string 订单状态
+     * @param page         int 当前页
+     * @param pageSize     int 一页最大个数
+     * @param callback
+     */
+    @NetRequest("/api/seller/unionOrderList")
+    public static void unionOrderList(@Query("goods_type") int goods_type,
+                                      @Query("view_type") int view_type,
+                                      @Query("is_refund") int is_refund,
+                                      @Query("order_status") String order_status,
+                                      @Query("page") int page,
+                                      @Query("pagesize") int pageSize,
+                                      SimpleHttpCallback callback) {
+        // The page size is sent under the lowercase key "pagesize", which differs from
+        // customFansOrderList's "pageSize". The key comes from the annotation, so renaming the
+        // Java parameter changes nothing on the wire. The seven entries follow the parameter
+        // order, with order_status as the only String.
+        JoinPoint point = Factory.makeJP(unionOrderListPart, null, null,
+                new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type),
+                        Conversions.intObject(is_refund), order_status, Conversions.intObject(page),
+                        Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 粉丝订单
+     *
+     * @param status   string 订单状态
+     * @param page     int 当前页
+     * @param pageSize int 一页最大个数
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/fansOrder")
+    public static void CustomFansOrderList(@Query("status") String status,
+                                           @Query("page") int page,
+                                           @Query("pageSize") int pageSize,
+                                           SimpleHttpCallback callback) {
+        // This endpoint expects the camel-case key "pageSize". page and pageSize are both boxed
+        // after status.
+        JoinPoint point = Factory.makeJP(customFansOrderListPart, null, null,
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取订单详情接口
+     *
+     * @param orderId  string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/orderDetail")
+    public static void alibbOrderDetail(@Query("order_id") String orderId,
+                                        SimpleHttpCallback callback) {
+        // The parameter is named orderId in Java but goes out as "order_id".
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPart, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取订单详情接口
+     *
+     * @param orderId  string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/seller/orderDetail")
+    public static void customOrderDetail(@Query("order_id") String orderId,
+                                         SimpleHttpCallback callback) {
+        // This has the same argument shape as alibbOrderDetail but a different endpoint path. Only
+        // the @NetRequest path tells the two apart.
+        JoinPoint point = Factory.makeJP(customOrderDetailPart, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 订单物流信息接口
+     *
+     * @param order_id 订单id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/logisticsInfo")
+    public static void alibbLogisticsInfo(@Query("order_id") String order_id,
+                                          SimpleHttpCallback callback) {
+        // A single order id plus the callback uses the two-argument overload.
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 物流查询接口
+     *
+     * @param order_id    订单id
+     * @param delivery_id 物流公司ID
+     * @param is_refund   是否是退货物流
+     * @param callback
+     */
+    @NetRequest("/api/seller/orderLogistics")
+    public static void customLogisticsInfo(@Query("order_id") String order_id,
+                                           @Query("delivery_id") String delivery_id,
+                                           @Query("is_refund") int is_refund,
+                                           SimpleHttpCallback callback) {
+        // delivery_id stays a String, while is_refund is boxed. The order is order_id,
+        // delivery_id, is_refund, then callback.
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null,
+                new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 退货物流查询接口
+     *
+     * @param order_goods_id 售后单号
+     * @param callback
+     */
+    @NetRequest("/api/seller/refundLogistics")
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id,
+                                       SimpleHttpCallback callback) {
+        // The key is order_goods_id, not order_id, even though the value is an after-sale number.
+        JoinPoint point = Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 上传退货凭证接口
+     *
+     * @param imageData
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/uploadRefundVoucher")
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData,
+                                                SimpleHttpCallback callback) {
+        // The File object itself is passed into the join point, not its path or contents. Reading
+        // or uploading it is left to the interceptor.
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPart, null, null, imageData, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取退货原因
+     *
+     * @param goods_status string 货物状态
+     * @param order_id     string 订单ID
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/getRefundReasonList")
+    public static void alibbGetRefundReasonList(@Query("goodsStatus") String goods_status,
+                                                @Query("order_id") String order_id,
+                                                SimpleHttpCallback callback) {
+        // goods_status is sent under the key "goodsStatus". The custom variant below uses
+        // "cargo_status" for the same idea.
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPart, null, null,
+                new Object[]{goods_status, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取退货原因
+     *
+     * @param cargo_status string 货物状态
+     * @param order_id     string 订单ID
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/getRefundReason")
+    public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
+                                                 @Query("order_id") String order_id,
+                                                 SimpleHttpCallback callback) {
+        // This has the same argument shape as alibbGetRefundReasonList, but with a different key
+        // and path.
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPart, null, null,
+                new Object[]{cargo_status, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 编辑退货申请
+     *
+     * @param order_id      string 订单id
+     * @param type          int 申请类型
+     * @param cargo_status  string 货物状态
+     * @param reason_id     string 退货原因ID
+     * @param refund_money  string 退货价格
+     * @param refund_way    string 退货方式
+     * @param describe      string 补充描述
+     * @param vouchers      string 退货凭证文件名串
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/refundOrderEdit")
+    public static void customEditRefundApply(@Query("order_id") String order_id,
+                                             @Query("type") int type,
+                                             @Query("cargo_status") String cargo_status,
+                                             @Query("reason_id") String reason_id,
+                                             @Query("refund_money") String refund_money,
+                                             @Query("refund_way") String refund_way,
+                                             @Query("describe") String describe,
+                                             @Query("vouchers") String vouchers,
+                                             SimpleHttpCallback callback) {
+        // Only type is an int. Every money and id field is passed as a String, unparsed. This
+        // array layout is repeated in customCreateRefund, so changes to one usually belong in
+        // both.
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null,
+                new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
+                        refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 创建退款退货申请接口
+     *
+     * @param order_id      string 订单id
+     * @param type          int 申请类型
+     * @param cargo_status  string 货物状态
+     * @param reason_id     string 退货原因ID
+     * @param refund_money  string 退货价格
+     * @param refund_way    string 退货方式
+     * @param describe      string 补充描述
+     * @param vouchers      string 退货凭证文件名串
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/refundOrderNew")
+    public static void customCreateRefund(@Query("order_id") String order_id,
+                                          @Query("type") int type,
+                                          @Query("cargo_status") String cargo_status,
+                                          @Query("reason_id") String reason_id,
+                                          @Query("refund_money") String refund_money,
+                                          @Query("refund_way") String refund_way,
+                                          @Query("describe") String describe,
+                                          @Query("vouchers") String vouchers,
+                                          SimpleHttpCallback callback) {
+        // The layout is identical to customEditRefundApply, and only the endpoint path differs.
+        // Keep the two arrays in the same order.
+        JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null,
+                new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money,
+                        refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+
+    }
+
+    /**
+     * 创建退款退货申请接口
+     *
+     * @param order_id         string 订单id
+     * @param disputeRequest   string 申请类型
+     * @param applyReasonId    string 退货原因ID
+     * @param description      string 补充描述
+     * @param vouchers         string 退货凭证文件名串
+     * @param goods_status     string 货物状态
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/createRefund")
+    public static void alibbCreateRefund(@Query("order_id") String order_id,
+                                         @Query("disputeRequest") String disputeRequest,
+                                         @Query("applyReasonId") String applyReasonId,
+                                         @Query("description") String description,
+                                         @Query("vouchers") String vouchers,
+                                         @Query("goodsStatus") String goods_status,
+                                         SimpleHttpCallback callback) {
+        // Every field is a String, so nothing is boxed. goods_status goes out as "goodsStatus",
+        // and disputeRequest is sent as a String even though its doc calls it an application type.
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPart, null, null,
+                new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goods_status, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+
+    }
+
+    /**
+     * 获取退款退货申请详情接口
+     *
+     * @param order_id 订单id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/queryRefundDetail")
+    public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        // A single order id plus the callback uses the two-argument overload.
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取售后订单信息
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/refundOrderInfo")
+    public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        // This has the same shape as alibbQueryRefundDetail, but it goes to the shop_order path.
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后订单操作列表
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/queryRefundOperationList")
+    public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        // A single order id plus the callback uses the two-argument overload.
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 设置退货物流信息
+     *
+     * @param order_id           string 订单id
+     * @param logisticsCompanyNo string 退货物流公司代码
+     * @param freightBill        string 退货物流公司单号
+     * @param description        string 补充描述
+     * @param vouchers           string 退货凭证文件名串
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/returnGoods")
+    public static void alibbReturnGoods(@Query("order_id") String order_id,
+                                        @Query("logisticsCompanyNo") String logisticsCompanyNo,
+                                        @Query("freightBill") String freightBill,
+                                        @Query("description") String description,
+                                        @Query("vouchers") String vouchers,
+                                        SimpleHttpCallback callback) {
+        // Five Strings then the callback, in declared order. logisticsCompanyNo and freightBill
+        // must not be swapped.
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPart, null, null,
+                new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 设置退货物流信息
+     *
+     * @param order_id         string 订单id
+     * @param courier_name     string 物流公司
+     * @param courier_num      string 运单号
+     * @param mobile           string 物流电话
+     * @param courier_desc     string 补充描述
+     * @param courier_vouchers string 退货凭证文件名串
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/refundOrderCourier")
+    public static void customReturnGoods(@Query("order_id") String order_id,
+                                         @Query("courier_name") String courier_name,
+                                         @Query("courier_num") String courier_num,
+                                         @Query("mobile") String mobile,
+                                         @Query("courier_desc") String courier_desc,
+                                         @Query("courier_vouchers") String courier_vouchers,
+                                         SimpleHttpCallback callback) {
+        // The courier fields follow the parameter order. mobile sits between courier_num and
+        // courier_desc.
+        JoinPoint point = Factory.makeJP(customReturnGoodsPart, null, null,
+                new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取物流公司列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/getLogisticCompanyList")
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        // There are no query parameters, so only the callback is carried.
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 取消订单接口
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/cancelOrder")
+    public static void alibbCancelOrder(@Query("order_id") String order_id,
+                                        SimpleHttpCallback callback) {
+        // A single order id plus the callback uses the two-argument overload.
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 撤销退款退货申请
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/refundOrderUp")
+    public static void customRefundOrderUp(@Query("order_id") String order_id,
+                                           SimpleHttpCallback callback) {
+        // This has the same shape as customCancelRefundApply, but it hits refundOrderUp. The path
+        // is the only difference.
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 取消退款退货申请
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/refundOrderCancel")
+    public static void customCancelRefundApply(@Query("order_id") String order_id,
+                                               SimpleHttpCallback callback) {
+        // This has the same shape as customRefundOrderUp, but it hits refundOrderCancel.
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 取消订单接口(商城)
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/cancelOrder")
+    public static void customCancelOrder(@Query("order_id") String order_id,
+                                         SimpleHttpCallback callback) {
+        // A single order id plus the callback uses the two-argument overload.
+        JoinPoint point = Factory.makeJP(customCancelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 删除订单接口
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+
+    @NetRequest("/api/alimarket/delOrder")
+    public static void alibbDelOrder(@Query("order_id") String order_id,
+                                     SimpleHttpCallback callback) {
+        // A single order id plus the callback uses the two-argument overload.
+        JoinPoint point = Factory.makeJP(alibbDelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 删除订单接口（商城）
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/seller/orderDel")
+    public static void customDelOrder(@Query("order_id") String order_id,
+                                      SimpleHttpCallback callback) {
+        // This goes to the seller path, while alibbDelOrder goes to alimarket.
+        JoinPoint point = Factory.makeJP(customDelOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 确认收货接口
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/getOrder")
+    public static void customSureReceivingOrder(@Query("order_id") String order_id,
+                                                SimpleHttpCallback callback) {
+        // Confirming receipt for this variant goes through the getOrder path.
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 确认收货接口
+     *
+     * @param order_id string 订单id
+     * @param callback
+     */
+    @NetRequest("/api/alimarket/confirmGoods")
+    public static void alibbSureReceivingOrder(@Query("order_id") String order_id,
+                                               SimpleHttpCallback callback) {
+        // This has the same shape as customSureReceivingOrder, but it goes to confirmGoods.
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPart, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+     * 多麦广告商
+     *
+     */
+    @NetRequest("/api/duomai/adsList")
+    public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        // There are no query parameters, so only the callback is carried.
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 订单配置接口
+     *
+     * @param hash     string 请求标记
+     * @param callback
+     */
+    @NetRequest("/api/order/orderCfg")
+    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        // The hash is passed through as given.
+        JoinPoint point = Factory.makeJP(getOrderCfgPart, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * ICON配置接口
+     *
+     * @param status   int 订单类型
+     * @param tm_hide  int
+     * @param callback
+     */
+    @NetRequest("/api/order/orderIcon")
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
+        // status and tm_hide are boxed in declared order before the callback.
+        JoinPoint point = Factory.makeJP(getOrderIconPart, null, null,
+                new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取用户筛选接口
+     *
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/filter")
+    public static void getSmsUserfilter(SimpleHttpCallback callback) {
+        // There are no query parameters, so only the callback is carried.
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取筛选用户列表接口
+     *
+     * @param filter_key   string 筛选选项
+     * @param filter_value int 选项value
+     * @param page         int 页数
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/user")
+    public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
+        // filter_value and page are ints and are boxed. filter_key stays a String and comes first.
+        JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null,
+                new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短信模板接口
+     *
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/template")
+    public static void getSmsTemplate(SimpleHttpCallback callback) {
+        // There are no query parameters, so only the callback is carried.
+        JoinPoint point = Factory.makeJP(getSmsTemplatePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短信充值费用接口
+     *
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/smsPrice")
+    public static void smsPrice(SimpleHttpCallback callback) {
+        // There are no query parameters, so only the callback is carried.
+        JoinPoint point = Factory.makeJP(smsPricePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短信充值接口
+     *
+     * @param buynums      string 购买数量
+     * @param pck_id       string 套餐ID
+     * @param type         string 类型
+     * @param pay_password string 支付密码
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/reCharge")
+    public static void smsReCharge(@Query("buynums") String buynums,
+                                   @Query("pck_id") String pck_id,
+                                   @Query("type") String type,
+                                   @Query("pay_password") String pay_password,
+                                   SimpleHttpCallback callback) {
+        // All four fields are Strings, including buynums, and none are converted. The array order
+        // matches the parameter list, with callback last.
+        JoinPoint point = Factory.makeJP(smsReChargePart, null, null,
+                new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+
+    }
+
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
+    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
+    private static JoinPoint.StaticPart customAdjustPricePoint = null;
+    private static JoinPoint.StaticPart customStoreCfgPoint = null;
+    private static JoinPoint.StaticPart customSharePicPoint = null;
+    private static JoinPoint.StaticPart customShareMiniPoint = null;
+    private static JoinPoint.StaticPart customCouponListPoint = null;
+    private static JoinPoint.StaticPart customGetCouponPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditPoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
+    private static JoinPoint.StaticPart ddqPoint = null;
+    private static JoinPoint.StaticPart getAdListPoint = null;
+    private static JoinPoint.StaticPart getAdListWithRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListByTypePoint = null;
+    private static JoinPoint.StaticPart getLocalRankingPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
+    private static JoinPoint.StaticPart getSuperAdListPoint = null;
+
+
+    /**
+     * 会员短信发送
+     *
+     * @param filter_key   条件key （手机号:mobile，用户id：uids ）
+     * @param filter_value 条件value ,多个以“,” 隔开
+     * @param tpl_id       模板id
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/send")
+    public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
+
+        // This and target are null because the method is static. Arguments go in declaration order
+        // with the callback last, so each position matches its @Query parameter. Every int is
+        // boxed with Conversions.intObject because the array holds Objects.
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        // The method returns void, so any result can reach the caller only through callback.
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 短信包购买
+     *
+     * @param buynums  购买的条数
+     * @param pck_id   短信包定价的id
+     * @param callback
+     */
+    @NetRequest("/api/mkt_user_sms/payTotal")
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
+
+        // The order is buynums then pck_id, as in the signature. Only the int needs boxing.
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取短信余额
+     *
+     * @param page
+     * @param callback
+     */
+
+    @NetRequest("/api/mkt_user_sms/balance")
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
+
+        // makeJP takes one or two arguments directly. With three or more they must be wrapped in
+        // an Object[], as in smsSend.
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 苏宁商品图文详情
+     *
+     * @param origin_id
+     * @param seller_id
+     * @param return_html
+     * @param callback
+     */
+    @NetRequest("/api/goods/suNingGoodsDetail")
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
+
+        // return_html is the only int here, so it is the only value boxed. Keep it third to match
+        // the signature.
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 猜你喜欢接口
+     *
+     * @param origin_id
+     * @param page
+     * @param pagesize
+     * @param callback
+     */
+    @NetRequest("/api/goods/vipSimilarRecommend")
+    public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 用户积分操作
+     *
+     * @param event
+     * @param callback
+     */
+    @NetRequest("/api/user/scoreDo")
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
+
+        // A String argument is passed as is, without conversion.
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 拉取用户是否做过任务
+     *
+     * @param event
+     * @param callback
+     */
+    @NetRequest("/api/user/scoreGet")
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城 商品详情
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/seller/goodsdetail")
+    public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城详情
+     *
+     * @param shop_id
+     * @param goods_name
+     * @param page
+     * @param callback
+     */
+    @NetRequest("/api/shop/index")
+    public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 购物车列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/seller/cartList")
+    public static void liveCartList(SimpleHttpCallback callback) {
+
+        // With no query parameters, the callback is the only argument.
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 添加购物车
+     *
+     * @param goods_type
+     * @param goods_id
+     * @param sku_id
+     * @param anchor_id
+     * @param source
+     * @param num
+     * @param callback
+     */
+    @NetRequest("/api/seller/cartAdd")
+    public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
+
+        // Seven values in declaration order: goods_type, source and num are boxed ints, and the
+        // three ids stay Strings. Reordering the signature means reordering this array the same
+        // way.
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 删除购物车
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/seller/cartDel")
+    public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 调整购物车数量
+     *
+     * @param id
+     * @param num
+     * @param callback
+     */
+    @NetRequest("/api/seller/cartAdjustNum")
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
+
+        // Here num is a String, unlike in liveCartAdd, so it goes in without
+        // Conversions.intObject. Changing it to int means adding the boxing.
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 提交订单
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/seller/cartSubmit")
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城创建订单
+     *
+     * @param address_id
+     * @param money
+     * @param payment_type
+     * @param remarks
+     * @param shop_coupon
+     * @param pay_password
+     * @param is_upgrade
+     * @param promotion_type
+     * @param promotion_level
+     * @param upgrade_goods_type
+     * @param use_score
+     * @param callback
+     */
+    @NetRequest("/api/seller/orderPay")
+    public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero = true, value = "is_upgrade") int is_upgrade, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+
+        // The array holds twelve values in declaration order. is_upgrade, promotion_type,
+        // promotion_level and upgrade_goods_type carry excludeZero, while payment_type and
+        // use_score do not. Adding or moving a parameter means changing the signature and this
+        // array at the same position.
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城确认订单
+     *
+     * @param address_id
+     * @param id
+     * @param num
+     * @param sku_id
+     * @param remarks
+     * @param upgrade_goods
+     * @param promotion_type
+     * @param promotion_level
+     * @param upgrade_goods_type
+     * @param use_score
+     * @param callback
+     */
+    @NetRequest("/api/shop_order/confirmOrder")
+    public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+
+        // Here num and upgrade_goods also carry excludeZero, unlike in customOrderPay, while
+        // use_score still does not. Keep the array in step with the ten query parameters plus
+        // callback.
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城调整价格
+     *
+     * @param goods_id
+     * @param increase_price
+     * @param recommend
+     * @param skus_price
+     * @param is_show
+     * @param callback
+     */
+    @NetRequest("/api/boutique/adjustPrice")
+    public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
+
+        // Prices and skus_price are sent as Strings and need no boxing. Only is_show is an int.
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城配置
+     *
+     * @param callback
+     */
+    @NetRequest("/api/boutique/boutiqueCfg")
+    public static void customStoreCfg(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城分销商获取海报和二维码
+     *
+     * @param invite_type
+     * @param type
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/boutique/getSharePoster")
+    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
+
+        // invite_type and type are both boxed ints and must stay in that order before id.
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城分享
+     *
+     * @param boutique_shop_id
+     * @param goods_id
+     * @param callback
+     */
+    @NetRequest("/api/boutique/shareBoutique")
+    public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城领券页
+     *
+     * @param shop_id
+     * @param goods_id
+     * @param callback
+     */
+    @NetRequest("/api/shop_coupon/index")
+    public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城领券
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/shop_coupon/receiveShopCoupon")
+    public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城资信认证
+     *
+     * @param callback
+     */
+    @NetRequest("/api/shop/checkCredit")
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 当前是否可以直播
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/liveStatus")
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 恢复可直播
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/restoreLive")
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 取消恢复可直播
+     *
+     * @param callback
+     */
+    @NetRequest("/api/live/unRestoreLive")
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * @param round_time
+     * @param callback
+     */
+    @NetRequest("/api/goods/ddq")
+    public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 加载更多广告
+     *
+     * @param ad_type
+     * @param max
+     * @param callback
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
+
+        // Three getAdList overloads post to the same /api/goods/getAdList path. Each uses its own
+        // static part, since a static part stands for one method signature. This overload sends
+        // ad_type and max.
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 刷新广告
+     *
+     * @param ad_type
+     * @param max
+     * @param refresh
+     * @param callback
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
+
+        // This overload adds refresh to the ad_type and max form. It uses
+        // getAdListWithRefreshPoint, not getAdListPoint.
+        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 加载更多广告 根据类型
+     *
+     * @param ad_type
+     * @param callback
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
+
+        // This overload sends only ad_type, and two arguments fit the direct makeJP overload
+        // without an array.
+        JoinPoint point = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 本地动销  自购榜/分享榜
+     *
+     * @param rank_type
+     * @param cate_id
+     * @param page
+     * @param pagesize
+     * @param request_id
+     * @param callback
+     */
+    @NetRequest("/api/goods/getRanking")
+    public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
+
+        // rank_type, page and pagesize are boxed. cate_id and request_id are Strings and keep
+        // their positions between them.
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 大淘客 商品详情
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 超级单品标签的的列表
+     *
+     * @param page
+     * @param cate_id
+     * @param callback
+     */
+    @NetRequest("/api/other/superLargeBrand")
+    public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+
+        // page comes before cate_id in both the signature and the array.
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 超级品牌信息
+     *
+     * @param page
+     * @param brandcat
+     * @param callback
+     */
+    @NetRequest("/api/other/superBrandInfo")
+    public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 超级品牌详情
+     *
+     * @param brandId
+     * @param callback
+     */
+    @NetRequest("/api/other/superBrandDetail")
+    public static void superBrandDetail(@Query("brand_id") String brandId, SimpleHttpCallback callback) {
+
+        // The Java name is brandId, but the query key is brand_id, taken from @Query.
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brandId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 定制商城支付
+     *
+     * @param callback
+     */
+    @NetRequest("/api/shop/checkPay")
+    public static void customShopCheckPay(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 超级会员的广告
+     */
+    @NetRequest("/api/goods/getSuperAdList")
+    public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 清空足迹
+     *
+     * @param callback
+     */
+    @NetRequest("/api/goods/cleanFoot")
+    public static void cleanFoot(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 批量删除收藏
+     *
+     * @param collect_ids
+     * @param callback
+     */
+    @NetRequest("/api/collect/multiClean")
+    public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取分享文件
+     *
+     * @param callback
+     */
+    @NetRequest("/api/share/materialCfg")
+    public static void getMaterialCfg(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取评价介绍
+     */
+    @NetRequest("/api/goods/getCommentIntroduce")
+    public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+
+        // The parameter is named originId, while the query key stays origin_id as given in @Query.
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取商品评论列表
+     */
+    @NetRequest("/api/goods/getGoodsComment")
+    public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 代理我的-我的收益
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
+    public static void getAgentUserIncome(SimpleHttpCallback callback) {
+
+        // Agent requests set module = "MODULE_AGENT" on @NetRequest. The body builds the join
+        // point the same way as the others.
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 代理我的-我的收益-联盟订单
+     *
+     * @param start_time
+     * @param end_time
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
+    public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+
+        // start_time and end_time are passed as Strings in that order.
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 代理我的-我的收益-官方联盟订单
+     *
+     * @param start_time
+     * @param end_time
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
+    public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 代理我的-我的收益-筛选时间列表
+     *
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 代理我的-粉丝管理-粉丝列表
+     *
+     * @param fans_id
+     * @param page
+     * @param keywords
+     * @param agent_level
+     * @param team_level_id
+     * @param level_id
+     * @param start_time
+     * @param sort
+     * @param cp_is_effective
+     * @param ue_is_active
+     * @param ue_is_new
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cp_is_effective, @Query("ue[is_active]") String ue_is_active, @Query("ue[is_new]") String ue_is_new, SimpleHttpCallback callback) {
+
+        // Keys such as cp[is_effective] and ue[is_new] are used verbatim from @Query. The
+        // underscores in the Java names exist only because brackets are not legal in identifiers.
+        // The array holds eleven values plus the callback, with page and sort boxed.
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 代理我的-粉丝管理-粉丝列表-粉丝收益
+     *
+     * @param fans_id
+     * @param callback
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * There is one static part per request method, and each method passes its own field to makeJP.
+     * A new request therefore needs both a new field and a new method. Field names do not always
+     * match the method or the path: withdrawRecordList goes to /api/user/withdrawLogList, and
+     * agentPayCfg goes to /api/index/cfg. Pair them by reading the makeJP call, not by the name.
+     */
+    private static JoinPoint.StaticPart levelList;
+    private static JoinPoint.StaticPart orderProfit;
+    private static JoinPoint.StaticPart orderPie;
+    private static JoinPoint.StaticPart cateSale;
+    private static JoinPoint.StaticPart productSale;
+    private static JoinPoint.StaticPart fansStatistics;
+    private static JoinPoint.StaticPart unionType;
+    private static JoinPoint.StaticPart withdrawRecordList;
+    private static JoinPoint.StaticPart platformLogList;
+    private static JoinPoint.StaticPart userPageView;
+    private static JoinPoint.StaticPart userStruct;
+    private static JoinPoint.StaticPart editUserLevel;
+    private static JoinPoint.StaticPart agentFansIncome;
+    private static JoinPoint.StaticPart agentTypeList;
+    private static JoinPoint.StaticPart agentOrderList;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScore;
+    private static JoinPoint.StaticPart walkUserInfo;
+    private static JoinPoint.StaticPart walkReporting;
+    private static JoinPoint.StaticPart walkStepReward;
+    private static JoinPoint.StaticPart walkDoubleReward;
+    private static JoinPoint.StaticPart walkAdReward;
+    private static JoinPoint.StaticPart walkSigninReward;
+    private static JoinPoint.StaticPart walkSupplementSigninReward;
+    private static JoinPoint.StaticPart walkHourReward;
+    private static JoinPoint.StaticPart walkCfg;
+    private static JoinPoint.StaticPart agentOrderListByBilling;
+    private static JoinPoint.StaticPart agentOrderIncomeList;
+    private static JoinPoint.StaticPart agentInviteRanking;
+    private static JoinPoint.StaticPart agentCommissionRanking;
+    private static JoinPoint.StaticPart agentOrderRanking;
+    private static JoinPoint.StaticPart aliConfigList;
+    private static JoinPoint.StaticPart jdConfigList;
+    private static JoinPoint.StaticPart pddConfigList;
+
+    /**
+     * These fields follow the same one-per-method rule. superiorInfo and commonSuperiorInfo are
+     * separate fields even though both requests take only fans_id.
+     */
+    private static JoinPoint.StaticPart aliAuthorize;
+    private static JoinPoint.StaticPart jdAuthorize;
+    private static JoinPoint.StaticPart pddAuthorize;
+    private static JoinPoint.StaticPart editAliConfig;
+    private static JoinPoint.StaticPart editJdAuthorize;
+    private static JoinPoint.StaticPart editPddAuthorize;
+    private static JoinPoint.StaticPart agentHelp;
+    private static JoinPoint.StaticPart ownAllianceDetails;
+    private static JoinPoint.StaticPart officialAllianceDetails;
+    private static JoinPoint.StaticPart allianceConfig;
+    private static JoinPoint.StaticPart agentPayment;
+    private static JoinPoint.StaticPart agentWithdrawApply;
+    private static JoinPoint.StaticPart agentPayCfg;
+    private static JoinPoint.StaticPart superiorInfo;
+    private static JoinPoint.StaticPart commonSuperiorInfo;
+    private static JoinPoint.StaticPart historyContent;
+    private static JoinPoint.StaticPart payPasswordStatus;
+    private static JoinPoint.StaticPart walkSetting;
+
+
+    /**
+     * This method shows the shape every method below repeats: build the join point from this
+     * method's static part, then hand it to the interceptor.
+     */
+    @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
+    public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
+        // The two nulls are the join point's this and target. A static method has neither. With a
+        // single argument, the one-argument makeJP overload is used and no array is needed.
+        JoinPoint joinPoint = Factory.makeJP(levelList, (Object)null, (Object)null, simpleHttpCallback);
+        // Nothing follows the interceptor call, so how the request is sent and answered is decided
+        // entirely inside RequestAspect.
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 利润统计图表
+     */
+    @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
+    public static void orderProfit(@Query("hot") int isHot,
+                                   @Query("union_type") int union_type,
+                                   @Query("date") String date,
+                                   @Query("compare") String compare,
+                                   SimpleHttpCallback simpleHttpCallback) {
+
+        // Calls with more than two arguments use the Object[] form of makeJP. The array follows
+        // the declared parameter order, with the callback last. Reordering the parameters without
+        // reordering the array moves values into other positions. The int parameters are boxed
+        // with Conversions.intObject because the array holds only Objects. isHot is sent under the
+        // query name hot.
+        JoinPoint joinPoint = Factory.makeJP(orderProfit, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), Conversions.intObject(union_type),date, compare,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 订单饼状图
+     */
+    @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
+    public static void orderPie(@Query("hot") int isHot,
+                                   @Query("date") String date,
+                                   SimpleHttpCallback simpleHttpCallback) {
+
+        // Only three values are passed here: hot, date and the callback. There is no union_type,
+        // unlike orderProfit.
+        JoinPoint joinPoint = Factory.makeJP(orderPie, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), date,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 商品分类效果
+     */
+    @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
+    public static void cateSale(@Query("hot") int isHot,
+                                   @Query("date") String date,
+                                @Query("union_type") int union_type,
+                                   SimpleHttpCallback simpleHttpCallback) {
+
+        // cateSale declares date before union_type, which is the reverse of orderProfit. Its array
+        // matches its own declaration: hot, date, union_type, callback.
+        JoinPoint joinPoint = Factory.makeJP(cateSale, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), date,Conversions.intObject(union_type),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 商品销售效果
+     */
+    @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
+    public static void productSale(@Query("hot") int isHot,
+                                   @Query("date") String date,
+                                   @Query("union_type") int union_type,
+                                   @Query("page") int page,
+                                   @Query("page_size") int page_size,
+                                   @Query("order") int order,
+                                SimpleHttpCallback simpleHttpCallback) {
+
+        // This builds six query values plus the callback. Every int (hot, union_type, page,
+        // page_size, order) is boxed, and date goes in as the caller's String.
+        JoinPoint joinPoint = Factory.makeJP(productSale, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
+    public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(fansStatistics, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
+    public static void unionType(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(unionType, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * /api/user/withdrawLogList 提现记录
+     */
+    @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
+    public static void withdrawRecordList(@Query("page") int page,
+                                          @Query("page_size") int page_size,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        // page and page_size are both boxed, in declared order, ahead of the callback.
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordList, (Object)null, (Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * /api/user/faLogList 平台对账记录
+     */
+    @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
+    public static void platformLogList(@Query("page") int page,
+                                          @Query("page_size") int page_size,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(platformLogList, (Object)null, (Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     *   /api/stats/userDay  用户统计 页面浏览
+     */
+    @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+
+        // With exactly two arguments, the two-argument makeJP overload is used. The String type is
+        // passed unchanged.
+        JoinPoint joinPoint = Factory.makeJP(userPageView, (Object)null, (Object)null,type,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     *   /api/stats/userStruct  用户统计 用户构成
+     */
+    @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
+    public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userStruct, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 设置用户等级
+     */
+    @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
+    public static void editUserLevel(@Query("fans_id") String fans_id,
+                                     @Query("agent_level") int agent_level,
+                                     @Query("team_level_id") String team_level_id,
+                                     @Query("level_id") String level_id,
+                                     @Query("month") int month,
+                                     SimpleHttpCallback simpleHttpCallback) {
+
+        // This mixes Strings and ints. fans_id, team_level_id and level_id go in as given, while
+        // agent_level and month are boxed. The order must stay fans_id, agent_level,
+        // team_level_id, level_id, month, callback.
+        JoinPoint joinPoint = Factory.makeJP(editUserLevel, (Object)null, (Object)null,new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 获取用户返利记录
+     */
+    @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        // fans_id is the only query value, so the two-argument overload is used.
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncome, (Object)null, (Object)null,fans_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 获取平台类型列表
+     */
+    @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
+    public static void getAgentTypeList(
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(agentTypeList, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 订单列表
+     */
+    @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
+    public static void getAgentOrderList(@Query("page") int page,
+                                         @Query("status") int status,
+                                         @Query("order_type") int order_type,
+                                         @Query("order_sn") String order_sn,
+                                         @Query("order_time") String order_time,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        // This is the first of two getAgentOrderList overloads that share /api/order/getList. This
+        // one sends page, status, order_type, order_sn and order_time.
+        JoinPoint joinPoint = Factory.makeJP(agentOrderList, (Object)null, (Object)null,new
+                Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(order_type),order_sn,order_time,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 订单列表
+     */
+    @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
+    public static void getAgentOrderList(@Query("page") int page,
+                                         @Query("order_type") int order_type,
+                                         @Query("order_sn") String order_sn,
+                                         @Query("billing_id") String billing_id,
+                                         @Query("is_from_partner") int is_from_partner,
+                                         SimpleHttpCallback simpleHttpCallback) {
+
+        // The second overload targets the same path but uses its own static part,
+        // agentOrderListByBilling, so the join point records which signature was called. It sends
+        // billing_id and is_from_partner in place of status and order_time, and it boxes
+        // is_from_partner as an int.
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBilling, (Object)null, (Object)null,new
+                Object[]{Conversions.intObject(page),Conversions.intObject(order_type),order_sn,billing_id,Conversions.intObject(is_from_partner),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 获取订单收益列表
+     */
+    @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
+                                               @Query("page") int page,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        // order_id comes first and page second, which differs from the list calls that start with
+        // page.
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeList, (Object)null, (Object)null,new
+                Object[]{order_id,Conversions.intObject(page),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 获取邀请排名
+     */
+    @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
+    public static void getAgentInviteRanking(@Query("type") int type,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        // The single int query value is boxed so it can use the two-argument overload. The ranking
+        // calls below repeat this with their own static parts.
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRanking, (Object)null, (Object)null,Conversions.intObject(type),simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 获取佣金排名
+     */
+    @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
+    public static void getAgentCommissionRanking(@Query("type") int type,
+                                               SimpleHttpCallback simpleHttpCallback) {
+
+
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRanking, (Object)null, (Object)null,Conversions.intObject(type),simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * 获取订单排名
+     */
+    @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
+    public static void getAgentOrderRanking(@Query("type") int type,
+                                            SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRanking, (Object)null, (Object)null,Conversions.intObject(type),simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取淘宝PID配置项
+     */
+    @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
+    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(aliConfigList, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取京东授权配置项
+     */
+    @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
+    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(jdConfigList, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取拼多多PID配置项
+     */
+    @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
+    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(pddConfigList, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * getAliAuthorize and getPDDAuthorize take the same view and type parameters. They differ only
+     * in path and static part.
+     */
+    @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
+    public static void getAliAuthorize(
+                                        @Query("view") String view,
+                                       @Query("type") int type,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorize, (Object)null, (Object)null,new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/jdAuthorize", module = "MODULE_AGENT")
+    public static void getJDAuthorize(
+                                        @Query("union_id") String union_id,
+                                       @Query("union_key") String union_key,
+                                       @Query("default_pid") String default_pid,
+                                       @Query("jd_ext_time") String jd_ext_time,
+                                        @Query("sys_time") String sys_time,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        // The order here is union_id, union_key, default_pid, jd_ext_time, sys_time, callback.
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorize, (Object)null, (Object)null,new Object[]{union_id,union_key,default_pid,jd_ext_time,sys_time,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
+    public static void getPDDAuthorize(
+                                        @Query("view") String view,
+                                       @Query("type") int type,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorize, (Object)null, (Object)null,new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
+    public static void editAliConfig(
+                                        @Query("id") String id,
+                                       @Query("name") String name,
+                                       @Query("pid_android") String pid_android,
+                                       @Query("pid_relation") String pid_relation,
+                                       @Query("sys_time") String sys_time,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        // All five query values are Strings and pass through unchanged, followed by the callback.
+        JoinPoint joinPoint = Factory.makeJP(editAliConfig, (Object)null, (Object)null,new Object[]{id,name,pid_android,pid_relation,sys_time,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/editJdAuthorize", module = "MODULE_AGENT")
+    public static void editJdAuthorize(
+                                        @Query("id") String id,
+                                       @Query("union_key") String union_key,
+                                       @Query("default_pid") String default_pid,
+                                       @Query("sys_time") String sys_time,
+                                       @Query("jd_ext_time") String jd_ext_time,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        // editJdAuthorize declares sys_time before jd_ext_time, which is the reverse of
+        // getJDAuthorize. Keep each array in its own method's order.
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorize, (Object)null, (Object)null,new Object[]{id,union_key,default_pid,sys_time,jd_ext_time,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
+    public static void editPDDAuthorize(
+                                        @Query("id") String id,
+                                       @Query("default_pid") String default_pid,
+                                       @Query("sys_time") String sys_time,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        // This carries three Strings and then the callback. It has no union_key, unlike the JD
+        // edit call.
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorize, (Object)null, (Object)null,new Object[]{id,default_pid,sys_time,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 结算帮助
+     */
+    @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
+    public static void getAgentHelp(
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(agentHelp, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 自营联盟结算
+     */
+    @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
+    public static void getAgentOwnAllianceDetails(
+                                                @Query("id") String id,
+                                                SimpleHttpCallback simpleHttpCallback) {
+
+        // The own-alliance and official-alliance calls both take only an id. They differ only in
+        // path and static part.
+        JoinPoint joinPoint = Factory.makeJP(ownAllianceDetails, (Object)null, (Object)null,id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 官方联盟结算
+     */
+    @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
+    public static void getOfficialAllianceDetails(
+            @Query("id") String id,
+            SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetails, (Object)null, (Object)null,id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取联盟配置
+     */
+    @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
+    public static void getAllianceConfig(
+            SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(allianceConfig, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 我的发放
+     */
+    @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
+    public static void getAgenPayment(@Query("pay_type") int pay_type,
+            SimpleHttpCallback simpleHttpCallback) {
+
+        // pay_type is boxed before the two-argument call.
+        JoinPoint joinPoint = Factory.makeJP(agentPayment, (Object)null, (Object)null,Conversions.intObject(pay_type),simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 提现申请
+     */
+    @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
+    public static void getAgentWithdrawApply(@Query("money") String money,
+                                             SimpleHttpCallback simpleHttpCallback) {
+
+        // money is passed as the caller's String. Nothing here parses, checks or rounds it.
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApply, (Object)null, (Object)null,money,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
+    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfg, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取上级信息
+     */
+    @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id,
+                                             SimpleHttpCallback simpleHttpCallback) {
+
+        // This goes to /api/user/superiorInfo in MODULE_AGENT.
+        JoinPoint joinPoint = Factory.makeJP(superiorInfo, (Object)null, (Object)null,fans_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfo, (Object)null, (Object)null,fans_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    @NetRequest("/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String origin_id,
+                                       SimpleHttpCallback simpleHttpCallback) {
+
+        // origin_id is the only query value and is sent as given.
+        JoinPoint joinPoint = Factory.makeJP(historyContent, (Object)null, (Object)null,origin_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取支付密码状态
+     */
+    @NetRequest("/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(payPasswordStatus, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取走路配置
+     */
+    @NetRequest("/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+
+        // The walk requests from here down follow the same pattern, each with its own static part.
+        // Those without query parameters pass only the callback.
+        JoinPoint joinPoint = Factory.makeJP(walkSetting, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 今日步数兑换积分
+     */
+    @NetRequest("/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScore, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 获取用户信息
+     */
+    @NetRequest("/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfo, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 上报用户步数
+     */
+    @NetRequest("/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String step_nums,
+                                        SimpleHttpCallback simpleHttpCallback) {
+
+        // step_nums is taken as a String and is not converted here.
+        JoinPoint joinPoint = Factory.makeJP(walkReporting, (Object)null, (Object)null,step_nums,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 根据步数配置领取奖励
+     */
+    @NetRequest("/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String step_id,
+                                     SimpleHttpCallback simpleHttpCallback) {
+
+        // step_id is passed through unchanged as the only query value.
+        JoinPoint joinPoint = Factory.makeJP(walkStepReward, (Object)null, (Object)null,step_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 领取双倍奖励
+     */
+    @NetRequest("/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String reward_id,
+                                      SimpleHttpCallback simpleHttpCallback) {
+
+        // reward_id is passed through unchanged as the only query value.
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleReward, (Object)null, (Object)null,reward_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 领取广告奖励
+     */
+    @NetRequest("/api/game_walk/adReward")
+    public static void walkAdReward(
+                                        SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(walkAdReward, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 签到领取奖励
+     */
+    @NetRequest("/api/game_walk/signinReward")
+    public static void walkSigninReward(
+                                     SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(walkSigninReward, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 补签领取奖励
+     */
+    @NetRequest("/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day,
+                                        SimpleHttpCallback simpleHttpCallback) {
+
+        // week_day is boxed so it can use the two-argument overload.
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninReward, (Object)null, (Object)null,Conversions.intObject(week_day),simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 每小时领取奖励
+     */
+    @NetRequest("/api/game_walk/hourReward")
+    public static void walkHourReward(
+                                                  SimpleHttpCallback simpleHttpCallback) {
+
+        JoinPoint joinPoint = Factory.makeJP(walkHourReward, (Object)null, (Object)null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * 走路配置方案
+     */
+    @NetRequest("/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String xxx,
+                                          SimpleHttpCallback simpleHttpCallback) {
+
+        // The value is sent under the query name xxx exactly as declared.
+        JoinPoint joinPoint = Factory.makeJP(walkCfg, (Object)null, (Object)null,xxx,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * 获取睡眠游戏配置
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 获取睡眠游戏用户信息
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 开始睡眠
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 睡眠唤醒
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 广告奖励发放
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 睡眠广告
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 获取睡眠积分记录
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 生成睡眠邀请
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    @NetRequest("/api/index/slideCategory")
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+
+    }
+
+    @NetRequest("/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 团队粉丝数据
+     */
+    @NetRequest("/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 团队全部粉丝等级
+     */
+    @NetRequest("/api/team_fans/allLevels")
+    public static void getTeamFansLevels(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取用户一级粉丝数据
+     */
+    @NetRequest("/api/team_fans/userLevel1")
+    public static void getUserLevel1Data(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取用户二级粉丝数据
+     */
+    @NetRequest("/api/team_fans/userLevel2")
+    public static void getUserLevel2Data(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取用户三级粉丝数据
+     */
+    @NetRequest("/api/team_fans/userLevel3")
+    public static void getUserLevel3Data(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 按时间获取粉丝
+     *
+     * @param time     时间
+     */
+    @NetRequest("/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 团队粉丝列表
+     *
+     * @param fansLevel     粉丝类型
+     * @param search        搜索内容
+     * @param time          时间
+     * @param uid           用户ID
+     * @param level         等级
+     * @param user_type     粉丝类型
+     * @param page          页数
+     */
+    @NetRequest("/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * This key is camelCase "subdivisionId", while neighbouring methods use snake_case keys such
+     * as "origin_id". Each key must match what the server expects exactly, so don't rewrite it for
+     * consistency. The body stays empty, as it does for every request here.
+     */
+    @NetRequest("/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * The path keeps the mixed casing "DaTaoKeGoodsDetail" as written. URL paths are generally
+     * compared case-sensitively, so lowering it to match the other paths may change which endpoint
+     * is hit. The single field uses the snake_case key "origin_id".
+     */
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+    }
+
+    /**
+     * This method declares no query fields of its own; only the path and the callback define the
+     * request.
+     */
+    @NetRequest("/api/adunion/getXiaomanConfig")
+    public static void getXiaomanConfig(SimpleHttpCallback callback) {
+    }
+
+    /**
+     * 云单配置
+     */
+    @NetRequest("/api/cloud_bill/cfg")
+    public static void getCloudBillCfg(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 发布圈子
+     *
+     * @param type        类型
+     * @param unique_id   唯一标识
+     * @param unique_type 唯一标识类型
+     * @param images      图片
+     * @param word        文案
+     * @param comments    评论
+     * @param video       视频
+     */
+    @NetRequest("/api/cloud_bill/addSendRingWord")
+    public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取商品发送状态
+     *
+     * @param unique_id   唯一标识
+     * @param unique_type 唯一标识类型
+     */
+    @NetRequest("/api/cloud_bill/getGoodsSendStatus")
+    public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 云单首页
+     */
+    @NetRequest("/api/cloud_bill/index")
+    public static void getCloudBillIndex(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 售后维权列表
+     */
+    @NetRequest("/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 新版售后维权订单信息
+     */
+    @NetRequest("/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 售后退货运费信息
+     */
+    @NetRequest("/api/seller/refundShipping")
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取新版售后维权原因
+     *
+     * @param cargo_status 货物状态
+     */
+    @NetRequest("/api/seller/getRefundReason")
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 新版申请售后
+     *
+     * @param order_goods_id  订单商品ID
+     * @param refund_type     申请类型
+     * @param cargo_status    货物状态
+     * @param reason_id       退款原因ID
+     * @param refund_money    退款金额
+     * @param refund_way      退款方式
+     * @param refund_shipping 运费
+     * @param describe        退款说明
+     * @param vouchers        退款凭证
+     */
+    @NetRequest("/api/seller/applyRefund")
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 取消售后
+     *
+     * @param order_goods_id 订单商品ID
+     */
+    @NetRequest("/api/seller/refundCancel")
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 修改退款
+     *
+     * @param order_goods_id  订单商品ID
+     * @param refund_type     申请类型
+     * @param cargo_status    货物状态
+     * @param reason_id       退款原因ID
+     * @param refund_money    退款金额
+     * @param refund_way      退款方式
+     * @param refund_shipping 运费
+     * @param describe        退款说明
+     * @param vouchers        退款凭证
+     */
+    @NetRequest("/api/seller/refundEdit")
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 申请平台介入
+     *
+     * @param order_goods_id 订单商品ID
+     * @param describe       说明
+     * @param vouchers       凭证
+     */
+    @NetRequest("/api/seller/platform")
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 举证信息
+     *
+     * @param order_goods_id 订单商品ID
+     * @param describe       说明
+     * @param vouchers       凭证
+     */
+    @NetRequest("/api/seller/refundProve")
+    public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 物流信息
+     *
+     * @param order_goods_id 订单商品ID
+     * @param courier_name   物流名称
+     * @param courier_num    物流单号
+     * @param mobile         手机号
+     * @param courier_desc   其他说明
+     * @param courier_vouchers 物流凭证
+     */
+    @NetRequest("/api/seller/refundCourier")
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+
+    }
+
+    @NetRequest("/api/live_user/getShareInfo")
+    public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    /**
+     * This declares no query fields. The path segment "smartscanCfg" is camelCase and must be kept
+     * exactly as written.
+     */
+    @NetRequest("/api/index/smartscanCfg")
+    public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
+    }
+
+    /**
+     * 获取小程序商品详情页信息
+     *
+     * @param type           类型
+     * @param origin_id      商品ID
+     * @param search_id      搜索ID
+     * @param activityId     活动ID
+     * @param model          模式
+     * @param supplier_code  供应商编码
+     */
+    @NetRequest("/api/wechat/xcxGoodsDetailPage")
+    public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取店铺分享链接
+     */
+    @NetRequest("/api/kweb_shop/getShareUrl")
+    public static void getShareUrl(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 商品点赞列表
+     *
+     * @param origin_id      商品ID
+     * @param type           类型
+     */
+    @NetRequest("/api/goods/getListGoodsLikes")
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 分享活动信息
+     *
+     * @param type           类型
+     * @param share_url      分享URL链接
+     * @param share_img_url  分享图片
+     */
+    @NetRequest("/api/share/shareActivityInfo")
+    public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 军团配置
+     */
+    @NetRequest("/api/corps/corpsCfg")
+    public static void getCorpsCfg(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 判断是否能加入军团
+     */
+    @NetRequest("/api/corps/checkJoin")
+    public static void checkJoin(SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 物流公司列表
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/seller/expressCompany")
+    public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * This declares no query fields. It pairs with customAdTask under the same "/api/custom_ad"
+     * prefix.
+     */
+    @NetRequest("/api/custom_ad/config")
+    public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * The query key is "type_new", not "type". Renaming the Java parameter changes nothing on the
+     * wire, but editing the annotation changes the field the server reads. Because type_new is a
+     * primitive int, it is always supplied and cannot be left unset.
+     */
+    @NetRequest("/api/custom_ad/task")
+    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 三方订单配置
+     *
+     * @param hash 哈希
+     */
+    @NetRequest("/api/order/partnerOrderCfg")
+    public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 电影列表
+     *
+     * @param type     类型
+     * @param page     页码
+     * @param pagesize 每页条数
+     */
+    @NetRequest("/api/cinema/filmList")
+    public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 获取活动设置
+     *
+     * @param simpleHttpCallback 回调处理类
+     */
+    @NetRequest("/api/seller_activity/getSetting")
+    public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
+
+    }
+
+    /**
+     * 预售列表
+     *
+     * @param start    开始
+     * @param page     页码
+     * @param pageSize 每页条数
+     * @param keyword  关键词
+     */
+    @NetRequest("/api/seller_activity/presale")
+    public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 限时抢购
+     *
+     * @param start    开始
+     * @param page     页码
+     * @param pageSize 每页条数
+     * @param keyword  关键词
+     */
+    @NetRequest("/api/seller_activity/limitTimeSale")
+    public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+
+    }
+
+    /**
+     * 预览订单
+     *
+     * @param addressId       用户地址ID
+     * @param id              ID
+     * @param num             商品数量
+     * @param skuId           规格ID
+     * @param activityGoodsId 活动商品ID
+     * @param orderGroupId    组ID
+     * @param useScore        积分
+     */
+    @NetRequest("/api/seller_activity/previewOrder")
+    public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
+
+    }
+    /**
+     * Each method passes its own StaticPart field to the interceptor, and a JoinPoint.StaticPart
+     * is what carries the method signature. When a method is copied to add an endpoint, declare a
+     * new field here and use it. Otherwise the interceptor sees the signature of the method it was
+     * copied from.
+     */
+    private static JoinPoint.StaticPart activityOrderPayPoint = null;
+    private static JoinPoint.StaticPart spellPoint = null;
+    private static JoinPoint.StaticPart groupOrderListPoint = null;
+    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
+    private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
+    private static JoinPoint.StaticPart getListRankHdkCatePoint = null;
+    private static JoinPoint.StaticPart getListRankHdkPoint = null;
+    private static JoinPoint.StaticPart keywordDirectPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
+    private static JoinPoint.StaticPart eyePopupPoint = null;
+    private static JoinPoint.StaticPart comSearchPoint = null;
+    private static JoinPoint.StaticPart activityNewUrlPoint = null;
+    private static JoinPoint.StaticPart GetTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart ksFullSearchPoint = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
+    private static JoinPoint.StaticPart getListTodayTopPoint = null;
+    private static JoinPoint.StaticPart dyFullSearchPoint = null;
+    private static JoinPoint.StaticPart goodsInfoCfgPoint = null;
+    private static JoinPoint.StaticPart diywordsPoint = null;
+    private static JoinPoint.StaticPart appCfgPoint = null;
+    private static JoinPoint.StaticPart commonCfgPoint = null;
+    private static JoinPoint.StaticPart getDYRankListPoint = null;
+    private static JoinPoint.StaticPart hotSearchPoint = null;
+    private static JoinPoint.StaticPart customOrderNumPoint = null;
+    private static JoinPoint.StaticPart getCdkPoint = null;
+    private static JoinPoint.StaticPart cateListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+
+    interface OnCheckListener {
+
+        void onCheckComplete();
+
+        void onCheckResult(int id, List<String> importList);
+
+    }
+
+    /**
+     * 订单支付
+     *
+     * @param address_id       地址id
+     * @param id               商品id
+     * @param num              购买数量
+     * @param sku_id           商品组合id
+     * @param activity_goods_id 活动商品id
+     * @param order_group_id    拼团主订单id
+     * @param remarks           备注
+     * @param use_score         使用积分
+     * @param money             金额
+     * @param pay_password      支付密码
+     * @param payment_type      支付类型
+     */
+    @NetRequest("/api/seller/activityOrderPay")
+    public static void activityOrderPay(@Query("address_id") String address_id,
+                                        @Query("id") String id,
+                                        @Query("num") int num,
+                                        @Query("sku_id") String sku_id,
+                                        @Query("activity_goods_id") String activity_goods_id,
+                                        @Query("order_group_id") String order_group_id,
+                                        @Query("remarks") String remarks,
+                                        @Query("use_score") int use_score,
+                                        @Query("money") String money,
+                                        @Query("pay_password") String pay_password,
+                                        @Query("payment_type") int payment_type,
+                                        SimpleHttpCallback listener) {
+        // The join point is all the interceptor receives, so it can match values to parameters
+        // only by position. This array holds all twelve arguments in declaration order with
+        // listener last. Keep it in step whenever a parameter is added, removed or moved. The int
+        // parameters num, use_score and payment_type go through Conversions.intObject, while the strings
+        // and the listener go in as they are.
+        JoinPoint makeJP = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), listener});
+        // The method returns nothing, so any result can reach the caller only through listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 发起拼团-拼团商品列表
+     *
+     * @param start 起始行
+     * @param page 页码
+     * @param pageSize 每页数据
+     * @param keyword 搜索关键词
+     */
+    @NetRequest("/api/seller_activity/spell")
+    public static void spell(@Query("start") int start,
+                             @Query("page") int page,
+                             @Query("pageSize") int pageSize,
+                             @Query("keyword") String keyword,
+                             SimpleHttpCallback listener) {
+        // The page size is sent under the key "pageSize" with a capital S, while several later
+        // methods send it as "pagesize". The Java parameter name does not decide the key; the
+        // @Query value does.
+        JoinPoint makeJP = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 拼团订单列表
+     *
+     * @param page 页码
+     * @param pageSize 每页数据
+     */
+    @NetRequest("/api/seller_activity/groupOrderList")
+    public static void groupOrderList(@Query("page") int page,
+                                      @Query("pageSize") int pageSize,
+                                      SimpleHttpCallback listener) {
+        // The key here is "pageSize" as well. The values go in order: page, pageSize, listener.
+        JoinPoint makeJP = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 拼团订单详情
+     *
+     * @param order_id 订单号
+     */
+    @NetRequest("/api/seller_activity/groupOrderDetail")
+    public static void groupOrderDetail(@Query("order_id") String order_id,
+                                        SimpleHttpCallback listener) {
+        // With one query value, the arguments are passed singly rather than in an array. The order
+        // is still order_id, then listener.
+        JoinPoint makeJP = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 获取拼团分享海报
+     *
+     * @param order_id 订单号
+     */
+    @NetRequest("/api/seller_activity/getSharePoster")
+    public static void getSharePoster(@Query("order_id") String order_id,
+                                      SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(getSharePosterPoint, null, null, order_id, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 秒杀列表
+     *
+     * @param key 场次
+     * @param page 页数
+     * @param pageSize 数量
+     */
+    @NetRequest("/api/seller_activity/seckill")
+    public static void seckill(@Query("key") String key,
+                               @Query("page") int page,
+                               @Query("pageSize") int pageSize,
+                               SimpleHttpCallback listener) {
+        // key is a String and comes first, ahead of the two ints.
+        JoinPoint makeJP = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 省市区列表
+     *
+     * @param platform_id 平台id
+     */
+    @NetRequest("/api/meituan_dist/area")
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,
+                                                  SimpleHttpCallback listener) {
+        // The single int goes through Conversions.intObject and is passed singly with the listener, with
+        // no array.
+        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团分类
+     *
+     * @param platform_id 平台id
+     * @param city_id     城市id
+     * @param cat0_id     一级分类
+     */
+    @NetRequest("/api/meituan_dist/getCityCategoryList")
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id,
+                                                  @Query("city_id") String city_id,
+                                                  @Query("cat0_id") String cat0_id,
+                                                  SimpleHttpCallback listener) {
+        // platform_id is an int while city_id and cat0_id are Strings. Only the int goes through
+        // Conversions.intObject.
+        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团区域
+     *
+     * @param city_id     城市id
+     * @param include_hot 是否包含热门商圈
+     */
+    @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,
+                                                        @Query("include_hot") int include_hot,
+                                                        SimpleHttpCallback listener) {
+        // include_hot is an int, not a boolean. It goes through Conversions.intObject like the other int
+        // values.
+        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 点评区域
+     *
+     * @param city_id     城市id
+     */
+    @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
+                                                        SimpleHttpCallback listener) {
+        // city_id is an int here, but a String in meituanGetMtBusinessDistrictList and the seckill
+        // methods. A caller holding a String city id must convert it before calling this method.
+        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团搜索
+     *
+     * @param platform_id 平台id
+     * @param cat0_id     一级分类
+     * @param lng         经度
+     * @param lat         纬度
+     * @param sort_type   排序类型
+     * @param key_words   搜索关键词
+     * @param city_id     城市id
+     * @param cat1_id     二级分类
+     * @param region_id   区id
+     * @param radii       范围
+     * @param deal_type   交易类型
+     * @param page        页码
+     * @param pageSize    每页数据
+     */
+    @NetRequest("/api/meituan_dist/search")
+    public static void meituanSearch(@Query("platform_id") int platform_id,
+                                     @Query("cat0_id") String cat0_id,
+                                     @Query("lng") double lng,
+                                     @Query("lat") double lat,
+                                     @Query("sort_type") String sort_type,
+                                     @Query("key_words") String key_words,
+                                     @Query("upper") String upper,
+                                     @Query("lower") String lower,
+                                     @Query("city_id") String city_id,
+                                     @Query("cat1_id") String cat1_id,
+                                     @Query("region_id") String region_id,
+                                     @Query("radii") String radii,
+                                     @Query("deal_type") String deal_type,
+                                     @Query("page") int page,
+                                     @Query("pagesize") int pageSize,
+                                     SimpleHttpCallback listener) {
+        // Sixteen values are passed in declaration order. upper and lower sit between key_words
+        // and city_id, and the doubles lng and lat sit after cat0_id. pageSize is sent under the
+        // key "pagesize".
+        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团原版搜索
+     */
+    @NetRequest("/api/meituan_dist/originalSearch")
+    public static void meituanOriginalSearch(@Query("xx") String xx,
+                                             SimpleHttpCallback listener) {
+        // The only query key is "xx", taken from the annotation as it stands.
+        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 团购分类
+     */
+    @NetRequest("/api/meituan_dist/getTeamBuyingDict")
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback listener) {
+        // There are no query values, so the join point carries only the listener.
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团限时秒杀场次
+     *
+     * @param platform_id 平台id
+     * @param city_id     城市id
+     */
+    @NetRequest("/api/meituan_dist/getSecKillSession")
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,
+                                                @Query("city_id") String city_id,
+                                                SimpleHttpCallback listener) {
+        // platform_id comes first as an int, then city_id as a String.
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团限时秒杀列表
+     *
+     * @param platform_id 平台id
+     * @param city_id     城市id
+     * @param show_id     场次id
+     * @param lng         经度
+     * @param lat         纬度
+     * @param page        页码
+     */
+    @NetRequest("/api/meituan_dist/getSecKillList")
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id,
+                                             @Query("city_id") String city_id,
+                                             @Query("show_id") String show_id,
+                                             @Query("os") int os,
+                                             @Query("lng") double lng,
+                                             @Query("lat") double lat,
+                                             @Query("page") int page,
+                                             SimpleHttpCallback listener) {
+        // os sits between show_id and lng, matching its place in the parameter list. Moving it in
+        // one place but not the other shifts every later value.
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 美团限时秒杀分类
+     */
+    @NetRequest("/api/meituan_dist/getSecKillDict")
+    public static void meituanGetSecKillDict(SimpleHttpCallback listener) {
+        // This takes no query values, only the listener.
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 团购店铺信息
+     *
+     * @param platform_id 平台id
+     * @param cat0_id     品类id
+     * @param shop_ids    店铺id
+     * @param lng         经度
+     * @param lat         纬度
+     */
+    @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id,
+                                                    @Query("cat0_id") String cat0_id,
+                                                    @Query("shop_ids") String shop_ids,
+                                                    @Query("lng") double lng,
+                                                    @Query("lat") double lat,
+                                                    SimpleHttpCallback listener) {
+        // shop_ids is a single String. Any joining of several ids must happen before the call.
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 个人中心广告位
+     */
+    @NetRequest("/api/floatadvert/userCenter")
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 登录页配置
+     */
+    @NetRequest("/api/user/loginPageCfg")
+    public static void loginPageCfg(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 精选横幅
+     *
+     * @param type     类型
+     */
+    @NetRequest("/api/other/selectedBanner")
+    public static void selectedBanner(@Query("type") String type,
+                                      SimpleHttpCallback listener) {
+        // type is a String here, while disclosureGetUrl takes its type as an int.
+        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, null, null, type, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 查询饿了么店铺列表
+     *
+     * @param keyword      搜索关键字
+     * @param material_id  物料id
+     * @param request_id   页面请求ID
+     * @param longitude    经度
+     * @param latitude     纬度
+     * @param page         页码
+     * @param pageSize     每页数据
+     */
+    @NetRequest("/api/goods/getListEleShop")
+    public static void elemaShopList(@Query("keyword") String keyword,
+                                     @Query("material_id") String material_id,
+                                     @Query("request_id") String request_id,
+                                     @Query("longitude") double longitude,
+                                     @Query("latitude") double latitude,
+                                     @Query("page") int page,
+                                     @Query("pagesize") int pageSize,
+                                     SimpleHttpCallback listener) {
+        // The two doubles go through Conversions.doubleObject and the two ints through intObject,
+        // and the three Strings go in directly. pageSize is sent under "pagesize".
+        JoinPoint makeJP = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 查询饿了么店铺类型
+     */
+    @NetRequest("/api/goods/getEleTreeMaterial")
+    public static void elemaShopType(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(elemaShopTypePoint, null, null, listener);
+        // This takes no query values, only the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 弹窗信息
+     *
+     * @param id       弹窗id
+     */
+    @NetRequest("/api/index/eyePopup")
+    public static void eyePopup(@Query("id") String id,
+                                SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, null, null, id, listener);
+        // The id is passed singly with the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 聚合搜索
+     *
+     * @param keyword    搜索词汇
+     * @param is_coupon  是否优惠券商品
+     * @param request_id 页面请求ID
+     */
+    @NetRequest("/api/goods/search")
+    public static void comSearch(@Query("keyword") String keyword,
+                                 @Query("is_coupon") int is_coupon,
+                                 @Query("request_id") String request_id,
+                                 SimpleHttpCallback listener) {
+        // is_coupon is an int flag and goes through Conversions.intObject. request_id is sent under
+        // "request_id".
+        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 活动链接
+     *
+     * @param activity_id    活动id
+     * @param is_convert_link 是否转链
+     */
+    @NetRequest("/api/index/activityNewUrl")
+    public static void activityNewUrl(@Query("activity_id") String activity_id,
+                                      @Query("is_convert_link") int is_convert_link,
+                                      SimpleHttpCallback listener) {
+        // is_convert_link is an int flag placed after activity_id.
+        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 淘宝店铺链接
+     */
+    @NetRequest("/api/goods/GetTaobaoUrlShop")
+    public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id,
+                                        @Query("platform") int platform,
+                                        SimpleHttpCallback listener) {
+        // platform is an int placed after shop_id.
+        JoinPoint makeJP = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 快手聚合搜索
+     *
+     * @param keyword     搜索关键词
+     * @param sort_type   排序类型
+     * @param page_size   每页条数
+     * @param request_id  页面请求ID
+     */
+    @NetRequest("/api/kuaishou/fullSearch")
+    public static void ksFullSearch(@Query("keyword") String keyword,
+                                    @Query("sort_type") int sort_type,
+                                    @Query("page_size") int page_size,
+                                    @Query("request_id") String request_id,
+                                    SimpleHttpCallback listener) {
+        // The page size is sent under "page_size", a third spelling next to "pageSize" and
+        // "pagesize". There is no page parameter.
+        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 拼多多爆款
+     *
+     * @param sort_type   排序方式
+     * @param page        页数
+     * @param pageSize    数量
+     * @param request_id  页面请求ID
+     */
+    @NetRequest("/api/topic_activity/getPddTopGoodsList")
+    public static void getPddTopGoodsList(@Query("sort_type") int sort_type,
+                                          @Query("page") int page,
+                                          @Query("pagesize") int pageSize,
+                                          @Query("request_id") String request_id,
+                                          SimpleHttpCallback listener) {
+        // sort_type comes first as an int. pageSize is sent under "pagesize".
+        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pageSize), request_id, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * vip商品列表
+     *
+     * @param channel_type  频道类型
+     * @param page          页数
+     * @param pageSize      数量
+     * @param request_id    页面请求ID
+     * @param is_list       返回类型
+     */
+    @NetRequest("/api/goods/vipList")
+    public static void vipList(@Query("channel_type") int channel_type,
+                               @Query("page") int page,
+                               @Query("pagesize") int pageSize,
+                               @Query("request_id") String request_id,
+                               @Query("is_list") int is_list,
+                               SimpleHttpCallback listener) {
+        // is_list is the last int, placed after request_id and before listener.
+        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pageSize), request_id, Conversions.intObject(is_list), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 今日爆款列表
+     *
+     * @param elite_id  爆款类型
+     * @param page      页数
+     * @param pageSize  数量
+     */
+    @NetRequest("/api/jd/getListTodayTop")
+    public static void getListTodayTop(@Query("elite_id") String elite_id,
+                                       @Query("page") int page,
+                                       @Query("pagesize") int pageSize,
+                                       SimpleHttpCallback listener) {
+        // elite_id is a String and comes first. pageSize is sent under "pagesize".
+        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 抖音搜索
+     */
+    @NetRequest("/api/douyin/fullSearch")
+    public static void dyFullSearch(@Query("keyword") String keyword,
+                                    @Query("sort") int sort,
+                                    @Query("pagesize") int pageSize,
+                                    @Query("requestId") String requestId,
+                                    SimpleHttpCallback listener) {
+        // The request id is sent under "requestId", not "request_id" as in the other searches. The
+        // sort order is sent under "sort".
+        JoinPoint makeJP = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 请求JSON数据
+     */
+    public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener listener) {
+        // Unlike the other methods, this one has no @NetRequest and does not go through
+        // RequestAspect. url is passed through StringUtils.a and then straight to OkBaseHttpImpl.
+        // The result comes back through a ReadJsonListener instead of a SimpleHttpCallback.
+        OkBaseHttpImpl.c().a(StringUtils.a(url), listener);
+    }
+
+    /**
+     * 商品页面配置
+     */
+    @NetRequest("/api/setting/goodsinfo")
+    public static void goodsInfoCfg(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, null, null, listener);
+        // This takes no query values, only the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 配置
+     */
+    @NetRequest("/api/setting/diywords")
+    public static void diywords(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(diywordsPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 配置
+     */
+    @NetRequest("/api/setting/appCfg")
+    public static void appCfg(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(appCfgPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 配置
+     */
+    @NetRequest("/api/setting/index")
+    public static void commonCfg(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(commonCfgPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 抖音排行榜商品
+     */
+    @NetRequest("/api/douyin/getListRank")
+    public static void getDYRankList(@Query("cid") String cid,
+                                     @Query("list_type") int list_type,
+                                     SimpleHttpCallback listener) {
+        // list_type is an int placed after cid.
+        JoinPoint makeJP = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 查询热门搜索
+     */
+    @NetRequest("/api/goods/hotSearch")
+    public static void hotSearch(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 商家订单数量
+     */
+    @NetRequest("/api/seller/orderNum")
+    public static void customOrderNum(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, null, null, listener);
+        // This takes no query values, only the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 获取卡密
+     *
+     * @param order_goods_id 订单商品id
+     */
+    @NetRequest("/api/seller/getCdk")
+    public static void getCdk(@Query("order_goods_id") String order_goods_id,
+                              SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(getCdkPoint, null, null, order_goods_id, listener);
+        // order_goods_id is passed singly with the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 分类
+     */
+    @NetRequest("/api/article_guide/cateList")
+    public static void cateList(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(cateListPoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 爆款、好物列表
+     *
+     * @param cate_id 分类id
+     * @param page 页码
+     * @param pageSize 每页数据
+     */
+    @NetRequest("/api/article_guide/goodsList")
+    public static void disclosureGoodsList(@Query("cate_id") String cate_id,
+                                           @Query("page") int page,
+                                           @Query("pagesize") int pageSize,
+                                           SimpleHttpCallback listener) {
+        // cate_id is a String and comes first. pageSize is sent under "pagesize".
+        JoinPoint makeJP = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 爆料商品详情
+     *
+     * @param id 商品id
+     */
+    @NetRequest("/api/article_guide/goodsInfo")
+    public static void disclosureGoodsInfo(@Query("id") String id,
+                                           SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, listener);
+        // id is passed singly with the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 爆料获取推广链接
+     *
+     * @param type 类型
+     * @param url url
+     */
+    @NetRequest("/api/article_guide/getUrl")
+    public static void disclosureGetUrl(@Query("type") int type,
+                                        @Query("url") String url,
+                                        SimpleHttpCallback listener) {
+        // type comes first as an int, then url as a String.
+        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 更新的商品
+     */
+    @NetRequest("/api/article_guide/goodsInfoList")
+    public static void newGoodsInfoList(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, null, null, listener);
+        // This takes no query values, only the listener.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 抖音排行榜&爆品推荐类目
+     */
+    @NetRequest("/api/douyin/getListRankHdkCate")
+    public static void getListRankHdkCate(SimpleHttpCallback listener) {
+        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, null, null, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 抖音排行榜&爆品推荐商品列表
+     *
+     * @param cate_id 类目
+     * @param sort_id 排序
+     * @param page 页码
+     * @param pageSize 每页数据
+     */
+    @NetRequest("/api/douyin/getListRankHdk")
+    public static void getListRankHdk(@Query("cate_id") String cate_id,
+                                      @Query("sort_id") String sort_id,
+                                      @Query("page") int page,
+                                      @Query("pagesize") int pageSize,
+                                      SimpleHttpCallback listener) {
+        // cate_id and sort_id are both Strings and precede the two ints. pageSize is sent under
+        // "pagesize".
+        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * 关键词直达
+     */
+    @NetRequest("/api/keyword_direct/search")
+    public static void keywordDirect(@Query("keyword") String keyword,
+                                     SimpleHttpCallback listener) {
+        // keyword is passed singly with the listener.
+        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, null, null, keyword, listener);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 }
