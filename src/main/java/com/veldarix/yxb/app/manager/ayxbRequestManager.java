@@ -19,8 +19,8 @@ import org.aspectj.runtime.reflect.Factory;
 public class ayxbRequestManager extends ayxbBaseRequestManager {
 
     /**
-     * These StaticPart fields start as null, and only initJoinPoints assigns them. Anything that
-     * reads one before initJoinPoints has run gets null instead of a descriptor. Each field holds
+     * These StaticPart fields are assigned by initJoinPoints, which the static initializer after
+     * the last of them calls, so no request method reads a null descriptor. Each field holds
      * static metadata about one request method: its kind, signature and source line. Building a
      * descriptor does not call the method.
      */
@@ -150,6 +150,81 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     private static JoinPoint.StaticPart videoList = null;
     private static JoinPoint.StaticPart videoInfo = null;
     private static JoinPoint.StaticPart liveFollowList = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
+    private static JoinPoint.StaticPart launcherDatasPoint = null;
+    private static JoinPoint.StaticPart guidanceDatasPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
+    private static JoinPoint.StaticPart commodityListPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoWechatPoint = null;
+    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
+    private static JoinPoint.StaticPart editUserPrivacyPoint = null;
+    private static JoinPoint.StaticPart footListPoint = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
+    private static JoinPoint.StaticPart fansOrderPoint = null;
+    private static JoinPoint.StaticPart footPrintPoint = null;
+    private static JoinPoint.StaticPart isCollectPoint = null;
+    private static JoinPoint.StaticPart collectListPoint = null;
+    private static JoinPoint.StaticPart collectPoint = null;
+    private static JoinPoint.StaticPart materialTypePoint = null;
+    private static JoinPoint.StaticPart materialIndexPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
+    private static JoinPoint.StaticPart getCloudBillCfgPoint = null;
+    private static JoinPoint.StaticPart addSendRingWordPoint = null;
+    private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
+    private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
 
 
     // Builds the AspectJ join point descriptors of the advised request methods
@@ -191,42 +266,42 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // restoreShortUrl and invitationCode share the same parameter list,
         // short_url:forceUpdate:callback, with both values as String. The name string alone tells
         // the two descriptors apart.
-        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
-        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
-        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
+        restoreShortUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
+        exchInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
+        wxSmallSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
         // everydayTask takes a single int type before the callback.
-        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
+        everydayTaskJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
         // getWechatSharePic takes num_iid as String and type and encode as int.
-        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
+        getWechatSharePicJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
         // setTrack has four String parameters before the callback. getTrack uses the first two of
         // them, rand and namespace.
-        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
+        setTrackJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
         userInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
-        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
-        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
-        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
-        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
-        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
-        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
-        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
-        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
+        getTrackJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
+        getWebMatchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
+        getGoodsPresellInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
+        getNativeCadadJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
+        getArticleCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
+        wxbindinvitecodeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
+        bindMobileJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
+        accountStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
+        pddShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
         // pddShopGoodsList takes page as int after the String shop_id.
-        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
+        pddShopGoodsListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
         // minePagePersonInfo takes three ints (type, app_mode, is_new) before the callback. Three
         // types are paired with three names, plus the callback.
         minePagePersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 177);
-        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
-        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
-        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
-        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
-        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
+        saveMeiqiaIdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
+        searchBannerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
+        unbindwxJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
+        tutorWxnumJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        bottomNoticeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
+        nativeOuterLinkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
+        checkUserPIDJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
+        checkAppinfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
         // checkZfbInfo takes account and real_name as String.
-        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
-        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1250);
+        checkZfbInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
+        directLoginJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1250);
         // editUserInfo is described twice. This entry has five Strings plus the callback, and the
         // entry assigned to editUserInfoWechatPoint has only wechat_id plus the callback. The two
         // are told apart only by their parameter lists, so exchanging the type strings between the
@@ -256,102 +331,102 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // videoInfo takes file_id as an int, unlike the String ids in most entries.
         videoInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
         liveFollowList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
-        liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
+        liveFansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
         // setAnchorCertification has six parameters: five String image and identity fields, then
         // the callback.
-        setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
-        getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
-        getRoomConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
+        setAnchorCertificationJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
+        getAnchorCertificationJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
+        getRoomConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
         editUserInfoNickNamePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfoNickName", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"), 199);
-        countOrdersNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1445);
-        getAreaListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1453);
-        addressListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1461);
+        countOrdersNumPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "countOrdersNum", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1445);
+        getAreaListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAreaList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1453);
+        addressListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addressList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1461);
         // This is the longest address signature: 17 types paired with 17 names. The ids are int
         // and their labels are String, alternating from province_id:int, province:String through
         // town_id:int, town:String. is_default is int. The remaining fields (id, consigner,
         // mobile, address, zip_code, area_code, tag) are String. Inserting one field means adding
         // it at the same position in both lists.
-        editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1474);
+        editAddressInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1474);
         // delAddress names its String parameter "name", while setDefaultAddress below names its
         // one "id". The names are carried into the descriptor as given.
-        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1482);
-        setDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
-        getDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1498);
-        alibbGoodsDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1509);
+        delAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1482);
+        setDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1490);
+        getDefaultAddressPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1498);
+        alibbGoodsDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGoodsDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback", "", "void"), 1509);
         // alibbPreviewOrder has eight parameters. source and quantity are int, sitting between
         // specId and address_id. The remaining identifiers are String.
-        alibbPreviewOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1526);
-        alibbConfirmOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1537);
+        alibbPreviewOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPreviewOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1526);
+        alibbConfirmOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbConfirmOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "previewOrderId:message:callback", "", "void"), 1537);
         editUserPrivacyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserPrivacy", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 203);
         // alibbPayOrder and customPayOrder on the next line share the shape String, int, int, but
         // with different names: pay_method:is_main versus payment_type:order_type.
-        alibbPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1549);
-        customPayOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1561);
+        alibbPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbPayOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:pay_method:is_main:callback", "", "void"), 1549);
+        customPayOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1561);
         // unionOrderList has seven parameters. order_status is the only String, and it sits
         // between is_refund and page.
-        unionOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
+        unionOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The name string is "CustomFansOrderList" with a capital C, while the field is
         // customFansOrderListPoint. Java names are case-sensitive, so the string must keep the
         // exact spelling and case of the declared method, not the field's spelling.
-        customFansOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
-        alibbOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
-        customOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1604);
-        alibbLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1612);
+        customFansOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
+        alibbOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
+        customOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1604);
+        alibbLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1612);
         // customLogisticsInfo takes is_refund as int after two String ids.
-        customLogisticsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1623);
-        refundLogisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1631);
+        customLogisticsInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customLogisticsInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:delivery_id:is_refund:callback", "", "void"), 1623);
+        refundLogisticsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundLogistics", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 1631);
         // alibbUploadRefundVoucher is the only entry whose leading parameter is java.io.File
         // rather than a String or a primitive. The File type is written fully qualified, like
         // every other reference type.
-        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1639);
+        alibbUploadRefundVoucherPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"), 1639);
         // footList takes page as int and keyword as String, in that order.
         footListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "", "void"), 210);
-        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1650);
-        customGetRefundReasonListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1661);
+        alibbGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "goodsStatus:order_id:callback", "", "void"), 1650);
+        customGetRefundReasonListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customGetRefundReasonList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:order_id:callback", "", "void"), 1661);
         // customEditRefundApply and customCreateRefund on the next line have identical type and
         // name lists. Only the name string separates them, so that string is the one field that
         // must differ between the two entries.
-        customEditRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1680);
-        customCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1700);
+        customEditRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customEditRefundApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1680);
+        customCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCreateRefund", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"), 1700);
         // alibbCreateRefund has seven parameters, and all six before the callback are String.
-        alibbCreateRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1716);
-        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1724);
-        customQueryRefundDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1732);
-        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1740);
+        alibbCreateRefundPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCreateRefund", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1716);
+        alibbQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1724);
+        customQueryRefundDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customQueryRefundDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1732);
+        alibbQueryRefundOperationListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1740);
         // alibbReturnGoods has six parameters, all String before the callback.
-        alibbReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1756);
+        alibbReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbReturnGoods", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1756);
         // customReturnGoods and refundCourier share the courier field names courier_name,
         // courier_num, mobile, courier_desc and courier_vouchers. The first parameter differs:
         // order_id here, order_goods_id in refundCourier.
-        customReturnGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1772);
+        customReturnGoodsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customReturnGoods", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1772);
         // orderList and fansOrder share the same six-parameter list: status as String, page and
         // type_big as int, then order_sn and order_time as String.
         orderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 222);
-        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
-        alibbCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1788);
-        customRefundOrderUpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1796);
-        customCancelRefundApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1804);
-        customCancelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1812);
-        alibbDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1820);
-        customDelOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1828);
-        customSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1836);
-        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1844);
-        getDuoMaiShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1853);
+        alibbGetLogisticCompanyListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1780);
+        alibbCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbCancelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1788);
+        customRefundOrderUpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customRefundOrderUp", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1796);
+        customCancelRefundApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelRefundApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1804);
+        customCancelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customCancelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1812);
+        alibbDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbDelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1820);
+        customDelOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customDelOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1828);
+        customSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customSureReceivingOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1836);
+        alibbSureReceivingOrderPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1844);
+        getDuoMaiShopListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDuoMaiShopList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1853);
         // fansOrder matches orderList's type and name lists exactly, so only the name string
         // separates them.
         fansOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansOrder", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:type_big:order_sn:order_time:callback", "", "void"), 231);
-        getOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1861);
+        getOrderCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1861);
         // getOrderIcon takes status and tm_hide as int.
-        getOrderIconPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1869);
-        getSmsUserfilterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
+        getOrderIconPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOrderIcon", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"), 1869);
+        getSmsUserfilterPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserfilter", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1877);
         // getSmsUserList takes filter_key as String and filter_value and page as int. filter_value
         // is a String in smsSend.
-        getSmsUserListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1885);
-        getSmsTemplatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
-        smsPricePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
+        getSmsUserListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsUserList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:page:callback", "", "void"), 1885);
+        getSmsTemplatePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsTemplate", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1893);
+        smsPricePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsPrice", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1900);
         // buynums is a String in smsReCharge but an int in payTotalSms two entries below. Check
         // each against its own method's parameter list.
-        smsReChargePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
+        smsReChargePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsReCharge", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:type:pay_password:callback", "", "void"), 1907);
         // smsSend takes filter_value as a java.lang.String and tpl_id as int.
         smsSendPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smsSend", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "filter_key:filter_value:tpl_id:callback", "", "void"), 1915);
         // payTotalSms takes buynums as int and pck_id as String, which is the reverse of the
@@ -449,92 +524,92 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // the agent entries that follow drop the "get" prefix in the field name
         // (agentFansIncomePoint, agentTypeListPoint, aliConfigListPoint and others). Look a
         // descriptor up by the name string, not by the field name.
-        levelListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
+        levelList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
         // orderProfit takes hot and union_type as int and date and compare as String.
-        orderProfitPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2358);
-        orderPiePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2367);
+        orderProfit = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2358);
+        orderPie = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2367);
         // cateSale puts date, a String, between two ints, hot and union_type.
-        cateSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2376);
+        cateSale = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2376);
         // productSale has seven parameters. date is the only String, and the others before the
         // callback are int.
-        productSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2387);
+        productSale = factory.makeSJP("method-execution", factory.makeMethodSig("9", "productSale", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:page:page_size:order:callback", "", "void"), 2387);
         // materialIndex takes type_id as String and page as int.
         materialIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialIndex", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "", "void"), 308);
-        fansStatisticsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
-        unionTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
-        withdrawRecordListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2412);
-        platformLogListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2419);
-        userPageViewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2428);
-        userStructPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
+        fansStatistics = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansStatistics", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
+        unionType = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionType", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
+        withdrawRecordList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "withdrawRecordList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2412);
+        platformLogList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "platformLogList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 2419);
+        userPageView = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userPageView", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2428);
+        userStruct = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userStruct", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         // agent_level is an int in editUserLevel but a String in getAgentFansList. month is an
         // int.
-        editUserLevelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
-        agentFansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2455);
-        agentTypeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
+        editUserLevel = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
+        agentFansIncome = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2455);
+        agentTypeList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
         // The first getAgentOrderList overload: page, status, order_type as int, then order_sn and
         // order_time as String.
-        agentOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
+        agentOrderList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
         // materialSelected takes page as int and type as String.
         materialSelected = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 315);
         // getAgentOrderList is described twice with the same arity of six, so only the type order
         // separates the two. The entry above is int:int:int:String:String with page, status,
         // order_type, order_sn and order_time. This one is int:int:String:String:int with page,
         // order_type, order_sn, billing_id and is_from_partner.
-        agentOrderListByBillingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
-        agentOrderIncomeListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2489);
-        agentInviteRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2496);
-        agentCommissionRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2503);
-        agentOrderRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2510);
-        aliConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2517);
-        jdConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
-        pddConfigListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2531);
+        agentOrderListByBilling = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
+        agentOrderIncomeList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2489);
+        agentInviteRanking = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2496);
+        agentCommissionRanking = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2503);
+        agentOrderRanking = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2510);
+        aliConfigList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2517);
+        jdConfigList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
+        pddConfigList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2531);
         // getAliAuthorize and getPDDAuthorize share the parameter list (String view, int type).
-        aliAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2538);
+        aliAuthorize = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2538);
         // getJDAuthorize has five String parameters. editJdAuthorize has the same count, with id
         // in place of union_id and sys_time before jd_ext_time. The orders differ, so the two
         // cannot share one name list.
-        jdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2549);
+        jdAuthorize = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2549);
         materialSubjectHot = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 322);
-        pddAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2556);
+        pddAuthorize = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2556);
         // editAliConfig has five String parameters before the callback, ending in sys_time.
-        editAliConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2567);
+        editAliConfig = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2567);
         // editJdAuthorize lists sys_time before jd_ext_time, which is the reverse of the order in
         // getJDAuthorize.
-        editJdAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2577);
-        editPddAuthorizePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2584);
-        agentHelpPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
-        ownAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2598);
-        officialAllianceDetailsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2605);
-        allianceConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
+        editJdAuthorize = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2577);
+        editPddAuthorize = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2584);
+        agentHelp = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
+        ownAllianceDetails = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2598);
+        officialAllianceDetails = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2605);
+        allianceConfig = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
         // The name string is taken verbatim as "getAgenPayment", and the field is
         // agentPaymentPoint. The string must stay character for character equal to the declared
         // method name for the descriptor to report that method.
-        agentPaymentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
-        agentWithdrawApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
+        agentPayment = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
+        agentWithdrawApply = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
         // addRingInfo has seven parameters, and all six before the callback are String, including
         // item_ids and images.
         addRingInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
-        agentPayCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
-        superiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2640);
-        commonSuperiorInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2649);
-        historyContentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2656);
-        payPasswordStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        walkSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
-        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
-        walkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
-        walkReportingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2696);
-        walkStepRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2705);
+        agentPayCfg = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
+        superiorInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2640);
+        commonSuperiorInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2649);
+        historyContent = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2656);
+        payPasswordStatus = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
+        walkSetting = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
+        walkDayGameStepExchangeScore = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
+        walkUserInfo = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
+        walkReporting = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2696);
+        walkStepReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2705);
         logOut = factory.makeSJP("method-execution", factory.makeMethodSig("9", "logOut", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
-        walkDoubleRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2714);
-        walkAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
-        walkSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
+        walkDoubleReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2714);
+        walkAdReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
+        walkSigninReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
         // walkSupplementSigninReward takes week_day as an int.
-        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
-        walkHourRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
+        walkSupplementSigninReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
+        walkHourReward = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
         // walkCfg's single value parameter is named "xxx", and meituanOriginalSearch's is named
         // "xx". Parameter names only need to match in count with the type list, and they are
         // reported as given.
-        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2752);
+        walkCfg = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2752);
         sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
         sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
         sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
@@ -824,6 +899,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(emptyStaticPart, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -831,6 +908,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(lmSwitch, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -838,6 +917,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String app_version, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -845,6 +926,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -852,6 +935,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -859,6 +944,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -866,6 +953,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -882,6 +971,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                   @Query("tkrates_down") int tkrates_down,
                                                   @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -889,6 +980,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -898,6 +991,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -913,6 +1008,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                       @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -920,6 +1017,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -927,6 +1026,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -936,6 +1037,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username,
                                     @Query("nickname") String nickname, @Query("bio") String bio,
                                     @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -943,6 +1046,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoWechatPoint, null, null, wechat_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -950,6 +1055,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -957,6 +1064,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -967,6 +1076,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -981,6 +1092,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -995,6 +1108,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1014,6 +1129,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                  @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time,
                                  @Query("tkrates") String tkrates, @Query("sales_num") String sales_num,
                                  @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1023,6 +1140,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1030,6 +1149,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1045,6 +1166,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                @Query("origin_id") String origin_id, @Query("type_new") int type_new,
                                @Query("supplier_code") String supplier_code, @Query("search_id") String search_id,
                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1052,6 +1175,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1059,6 +1184,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1066,6 +1193,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialSelected, null, null, new Object[]{Conversions.intObject(page), type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1073,6 +1202,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialSubjectHot, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1084,6 +1215,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content,
                                    @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addRingInfo, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1091,6 +1224,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(logOut, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1102,6 +1237,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(login, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1109,6 +1246,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginByPhone, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1119,6 +1258,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxLogin, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1128,6 +1269,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile,
                                    @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int is_new,
                                    @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxBindPhone, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1139,6 +1282,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsCode, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1151,6 +1296,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkSmsCode, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1158,6 +1305,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerConfig, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1167,6 +1316,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfo, null, null, invite_code, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1174,6 +1325,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationCode, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1190,12 +1343,16 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile,
                                @Query("invite_code") String invite_code, @Query("password") String password,
                                @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerYmLogin, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile,
                                @Query("invite_code") String invite_code, @Query("password") String password,
                                @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(register, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1203,6 +1360,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfans, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1211,6 +1370,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfansList, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1220,6 +1381,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansTeam, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1229,6 +1392,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncome, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1236,6 +1401,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportBasic, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1247,12 +1414,16 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportPlus, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // --------------------------分享海报start---------------------------
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(inviteSharePics, null, null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1261,6 +1432,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String place, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsFull, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), place, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1268,6 +1441,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String place, @Query("forceUpdate") int forceUpdate,@Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), place, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Also posts to SharePicNew, but sends qr_type as an int rather than a String and declares no
@@ -1275,16 +1450,22 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String place,@Query("encode") int encode, @Query("qr_type") int qr_type,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsVip, null, null, new Object[]{num_iid, Conversions.intObject(type), place, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------个人消息start---------------------------
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(notice, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page,@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(personalNews, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1293,10 +1474,14 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     // --------------------------团队start---------------------------
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeList, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawList, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1306,16 +1491,22 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     // --------------------------用户start---------------------------
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userWithdraw, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String phone, @Query("smsCode") String smsCode,
                                       @Query("realname") String realname, @Query("id_card") String id_card,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(WithdrawUpdate, null, null, new Object[]{phone, smsCode, realname, id_card, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type,@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdraw, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1325,6 +1516,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String area, @Query("mobile") String mobile,
                                 @Query("newpassword") String newpwd, @Query("captcha") String code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(resetpwd, null, null, new Object[]{Conversions.intObject(type), area, mobile, newpwd, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1334,15 +1527,21 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String code, @Query("captcha") String mov_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(resetPayPwd, null, null, new Object[]{Conversions.intObject(type), code, mov_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String area, @Query("mobile") String mobile,
                                     @Query("captcha") String code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(changemobile, null, null, new Object[]{area, mobile, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(mobilebindwx, null, null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------搜索start---------------------------
@@ -1353,6 +1552,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        @Query("type") int type,
                                        @Query("forceUpdate") int forceUpdate,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchInStation, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1372,6 +1573,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                 @Query(value = "request_id" ,allowNull = true) String request_id,
                                 @Query("is_list") int is_list,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchTB, null, null, new Object[]{keyword, Conversions.intObject(sort), place_type, Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(forceUpdate), priceStart, priceEnd, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1387,6 +1590,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                  @Query("is_coupon") int coupon,
                                  @Query("xcx") int xcx,
                                  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchPdd, null, null, new Object[]{request_id, tag, keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1402,11 +1607,15 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                 @Query("xcx") int xcx,
                                 @Query("forceUpdate") int forceUpdate,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchJD, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword,
                                      @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchVipship, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1417,40 +1626,58 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                              @Query("sortType") int sortType, @Query("coupon") int coupon,
                                              @Query("page") int page, @Query("pageSize") int pageSize,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchSuningCommodity, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeBroadcast, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchHotKey, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // ----------------------------系统设置start-----------------------
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(ruleContent, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String is_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(helper, null, null, new Object[]{type, is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image,
                                   SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(CreateTpwd, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrl, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(active, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdvertInfo, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1459,21 +1686,29 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcard, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWallet, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------信用卡start---------------------------
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcard, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------短视频start---------------------------
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrill, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1481,60 +1716,80 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTagList, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------首页start---------------------------
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(qqstudio, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(StudioDetailed, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id,@Query("hash") String hash,@Query("tmp_source") int tmp_source,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAppcfg, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(findOrder, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkO2o, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkShop, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrl, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------text(文章分类)start---------------------------
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String pid, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(collegeType, null, null, pid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     // --------------------------text(广告位菜单)start---------------------------
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getBanner, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // --------------------------text(教程列表)start---------------------------
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String cid,@Query("type") String type,@Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size,@Query("title") String title, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(collegeArticleListFiltered, null, null, new Object[]{cid, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
      @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback)
     {
-
+        JoinPoint point = Factory.makeJP(collegeIndexList, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1544,14 +1799,16 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(collegeArticleListAll, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page,@Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(shopListByCategory, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
-    // Join point descriptors for the woven request methods; assigned in the static initializer
+    // Join point descriptors for the request methods below; assigned in the static initializer
     private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart shopCfgJoinPoint = null;
     private static JoinPoint.StaticPart shopListJoinPoint = null;
@@ -1624,7 +1881,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // or reordered, change this list the same way so each value stays lined up with its @Query
         // key. Note the key is "pageSize" here but "pagesize" in the live list calls; keep each
         // key string exactly as it is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsList, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort,callback}));
     }
 
     /**
@@ -1637,7 +1894,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // Every request method passes its own JoinPoint field, named after the method. A copied
         // method needs a new field, or it will carry another method's join point into the
         // interceptor.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null,hash,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfg, null, null,hash,callback));
     }
 
     /**
@@ -1649,7 +1906,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
         // The int page goes through Conversions.intObject, while String parameters are passed as they are.
         // Every primitive parameter in this class follows that rule.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null,Conversions.intObject(page),callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByPage, null, null,Conversions.intObject(page),callback));
     }
 
     /**
@@ -1659,7 +1916,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             value = "/api/shop_goods/homeGoods"
     )
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null,Conversions.intObject(page),callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoods, null, null,Conversions.intObject(page),callback));
     }
 
     /**
@@ -1671,7 +1928,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
         // This endpoint takes no query value, so the callback is the only value after the two
         // nulls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5, null, null,callback));
     }
 
 
@@ -1682,7 +1939,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             value = "/api/goods/getTaobaoGoodsImages"
     )
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null,origin_id,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImages, null, null,origin_id,callback));
     }
 
 
@@ -1693,7 +1950,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             value = "/api/outlink/userinfo"
     )
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfo, null, null,callback));
     }
 
 
@@ -1704,7 +1961,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             value = "/api/market/exchConfig"
     )
     public static void exchConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfig, null, null,callback));
     }
 
     /**
@@ -1716,7 +1973,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback callback) {
         // Three query values plus the callback make four values, so they go in an Object[] in
         // parameter order: product_id, os, plat, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null,new Object[]{product_id, os, plat,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCoupon, null, null,new Object[]{product_id, os, plat,callback}));
     }
 
     /**
@@ -1726,7 +1983,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             value = "/api/user/checkMobileInfo"
     )
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null,new Object[]{iso, mobile,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfo, null, null,new Object[]{iso, mobile,callback}));
     }
 
 
@@ -2007,7 +2264,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfig, null, null,callback));
     }
 
     //********************************************以下直播接口********************************************
@@ -2016,7 +2273,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfo, null, null,callback));
     }
 
     /**
@@ -2024,7 +2281,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoom, null, null,callback));
     }
 
     /**
@@ -2032,7 +2289,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfo, null, null,callback));
     }
 
     /**
@@ -2040,7 +2297,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null,pay_type,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfo, null, null,pay_type,callback));
     }
 
     /**
@@ -2050,7 +2307,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // The order is user_id, page, pagesize, require_id, then callback. The two ints sit in the
         // middle and each goes through Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomList, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id,callback}));
     }
 
     /**
@@ -2058,7 +2315,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfo, null, null,callback));
     }
 
     /**
@@ -2066,7 +2323,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null,is_exist_vod,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatus, null, null,is_exist_vod,callback));
     }
 
     /**
@@ -2074,7 +2331,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null,room_id,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfo, null, null,room_id,callback));
     }
 
     /**
@@ -2082,7 +2339,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfg, null, null,callback));
     }
 
     /**
@@ -2090,7 +2347,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null,new Object[]{cover_image_url, name,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLive, null, null,new Object[]{cover_image_url, name,callback}));
     }
 
     /**
@@ -2100,7 +2357,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime , @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is a long, so it goes through Conversions.longObject, not intObject as the int
         // parameters. It comes first in the array because it is the first parameter.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null,new Object[]{Conversions.longObject(fixedtime), cover_image_url, name,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLive, null, null,new Object[]{Conversions.longObject(fixedtime), cover_image_url, name,callback}));
     }
 
     /**
@@ -2108,7 +2365,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApply, null, null,callback));
     }
 
     /**
@@ -2118,7 +2375,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id , @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // is_scroll_play is an int, so it goes through Conversions.intObject along with page and pagesize.
         // All four query values come before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoList, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play),callback}));
     }
 
     /**
@@ -2128,7 +2385,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void videoInfo(@Query("file_id") int file_id , @Query("type") int type, SimpleHttpCallback callback) {
         // Both file_id and type are ints, so both go through Conversions.intObject. This sends the call to
         // the delete endpoint named in the annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null,new Object[]{Conversions.intObject(file_id), Conversions.intObject(type),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfo, null, null,new Object[]{Conversions.intObject(file_id), Conversions.intObject(type),callback}));
     }
 
     /***
@@ -2138,7 +2395,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize go through Conversions.intObject in that order, with the callback last.
         // liveFansList below uses the same layout.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowList, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize),callback}));
     }
 
     /**
@@ -4492,7 +4749,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4502,7 +4760,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4512,7 +4771,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4522,7 +4782,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4532,7 +4793,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4542,7 +4804,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4552,7 +4815,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4562,17 +4826,20 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4580,7 +4847,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4588,7 +4856,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4596,7 +4865,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4604,7 +4874,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4612,7 +4883,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4622,7 +4894,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4638,7 +4911,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4648,6 +4922,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4657,6 +4933,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4665,6 +4943,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4672,7 +4952,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4688,7 +4969,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4699,7 +4981,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4707,7 +4990,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4715,7 +4999,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4723,7 +5008,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4731,7 +5017,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4741,7 +5028,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4759,7 +5047,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4769,7 +5058,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4787,7 +5077,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4799,7 +5090,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4811,7 +5103,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4826,11 +5119,14 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4839,6 +5135,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4853,7 +5151,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4861,7 +5160,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4872,7 +5172,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4884,7 +5185,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4892,7 +5194,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4900,7 +5203,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4910,7 +5214,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4919,7 +5224,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4929,7 +5235,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4939,7 +5246,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4951,7 +5259,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4961,7 +5270,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4974,7 +5284,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4987,7 +5298,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5003,7 +5315,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Each method passes its own StaticPart field to the interceptor, and a JoinPoint.StaticPart
@@ -5058,6 +5371,10 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
     private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
     private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+
+    static {
+        initJoinPoints();
+    }
 
     interface OnCheckListener {
 
