@@ -1,0 +1,7 @@
+package com.commonlib.manager;
+
+/**
+ * 请求管理基类
+ */
+public class ayxbBaseRequestManager {
+}
