@@ -1808,6 +1808,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         JoinPoint point = Factory.makeJP(shopListByCategory, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
+
     // Join point descriptors for the request methods below; assigned in the static initializer
     private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart shopCfgJoinPoint = null;
@@ -2424,6 +2425,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getAnchorCertification(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null,callback));
     }
+
     // AspectJ join point static parts, one per request method below
     private static JoinPoint.StaticPart getRoomConfigPart = null;
     private static JoinPoint.StaticPart countOrdersNumPart = null;
@@ -5318,6 +5320,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         JoinPoint point = Factory.makeJP(previewOrderPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
+
     /**
      * Each method passes its own StaticPart field to the interceptor, and a JoinPoint.StaticPart
      * is what carries the method signature. When a method is copied to add an endpoint, declare a
