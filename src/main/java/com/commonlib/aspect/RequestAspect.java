@@ -7,8 +7,8 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -36,7 +36,7 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest request = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         Map<String, Object> fields = new LinkedHashMap<>();
         SimpleHttpCallback<?> callback = null;
@@ -47,7 +47,7 @@ public class RequestAspect {
                 callback = (SimpleHttpCallback<?>) value;
                 continue;
             }
-            Query query = queryOf(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null || (value == null && !query.allowNull())
                     || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
@@ -60,15 +60,6 @@ public class RequestAspect {
             host = System.getProperty("api.host." + request.module(), host);
         }
         OkBaseHttpImpl.c().post(host + request.value(), hasFile ? multipart(fields) : form(fields), listenerFor(callback));
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 
     private static RequestBody form(Map<String, Object> fields) {
