@@ -26,14 +26,21 @@ public class OkBaseHttpImpl {
      * GETs the url and hands its body to the listener.
      */
     public void a(String url, ReadJsonListener listener) {
-        enqueue(new Request.Builder().url(url).build(), listener);
+        enqueue(url, new Request.Builder(), listener);
     }
 
     public void post(String url, RequestBody body, ReadJsonListener listener) {
-        enqueue(new Request.Builder().url(url).post(body).build(), listener);
+        enqueue(url, new Request.Builder().post(body), listener);
     }
 
-    private void enqueue(Request request, ReadJsonListener listener) {
+    private void enqueue(String url, Request.Builder builder, ReadJsonListener listener) {
+        Request request;
+        try {
+            request = builder.url(url).build();
+        } catch (IllegalArgumentException e) {
+            listener.error(-1, e.getMessage());
+            return;
+        }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -5,6 +5,7 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.sun.net.httpserver.HttpServer;
 
@@ -66,6 +67,23 @@ public class RequestRulesTest {
             closedPort = socket.getLocalPort();
         }
         assertTrue(errorFrom("http://127.0.0.1:" + closedPort, ayxbRequestManager::appCfg).startsWith("-1 "));
+    }
+
+    @Test
+    public void urlOkHttpCannotTakeReachesErrorWithMinusOne() throws Exception {
+        CompletableFuture<Integer> code = new CompletableFuture<>();
+        ayxbRequestManager.requestJson(null, new OkBaseHttpImpl.ReadJsonListener() {
+            @Override
+            public void success(String json) {
+                code.completeExceptionally(new AssertionError("success: " + json));
+            }
+
+            @Override
+            public void error(int status, String error) {
+                code.complete(status);
+            }
+        });
+        assertEquals(-1, (int) code.get(10, SECONDS));
     }
 
     @Test
