@@ -1809,7 +1809,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Join point descriptors for the request methods below; assigned in the static initializer
+    // Join point descriptors for the request methods below; assigned in the static initializer.
+    // customShopGoodsListJoinPoint to liveFollowListJoinPoint are unread: their methods read the bare names.
     private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart shopCfgJoinPoint = null;
     private static JoinPoint.StaticPart shopListJoinPoint = null;
