@@ -62,10 +62,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVip = null;
     private static JoinPoint.StaticPart notice = null;
-    /**
-     * Holds the descriptor whose name string is "template", with hash and callback as parameters.
-     */
-    private static JoinPoint.StaticPart emptyStaticPart = null;
+    private static JoinPoint.StaticPart template = null;
     private static JoinPoint.StaticPart incomeListCreditcard = null;
     private static JoinPoint.StaticPart getTrill = null;
     private static JoinPoint.StaticPart getTagList = null;
@@ -242,10 +239,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // the return type. The trailing int given to makeSJP is the source line that the
         // descriptor reports through getSourceLocation(). "9" is Modifier.PUBLIC (1) plus
         // Modifier.STATIC (8), so each entry describes a public static method. The empty
-        // exceptions string means no throws clause. This entry is the one that reports the method
-        // name "template", although it is stored in emptyStaticPart. What a descriptor reports is
-        // the name inside the string, not the name of the field that holds it.
-        emptyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
+        // exceptions string means no throws clause.
+        template = factory.makeSJP("method-execution", factory.makeMethodSig("9", "template", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 39);
         // This is the one-parameter form shared by many entries below: one type,
         // SimpleHttpCallback, paired with one name, "callback". Every signature ends in that
         // callback and returns "void", so results reach the caller through the callback rather
@@ -899,7 +894,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(emptyStaticPart, null, null, hash, callback);
+        JoinPoint point = Factory.makeJP(template, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
