@@ -59,7 +59,7 @@ public class RequestAspect {
         if (!request.module().isEmpty()) {
             host = System.getProperty("api.host." + request.module(), host);
         }
-        OkBaseHttpImpl.c().post(host + request.value(), hasFile ? multipart(fields) : form(fields), listenerFor(callback));
+        OkBaseHttpImpl.getInstance().post(host + request.value(), hasFile ? multipart(fields) : form(fields), listenerFor(callback));
     }
 
     private static RequestBody form(Map<String, Object> fields) {

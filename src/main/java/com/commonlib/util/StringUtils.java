@@ -5,7 +5,7 @@ public class StringUtils {
     /**
      * @return the string, or "" for null
      */
-    public static String a(String text) {
+    public static String nullToEmpty(String text) {
         return text == null ? "" : text;
     }
 }

@@ -18,14 +18,14 @@ public class OkBaseHttpImpl {
 
     private final OkHttpClient client = new OkHttpClient();
 
-    public static OkBaseHttpImpl c() {
+    public static OkBaseHttpImpl getInstance() {
         return INSTANCE;
     }
 
     /**
      * GETs the url and hands its body to the listener.
      */
-    public void a(String url, ReadJsonListener listener) {
+    public void get(String url, ReadJsonListener listener) {
         enqueue(url, new Request.Builder(), listener);
     }
 

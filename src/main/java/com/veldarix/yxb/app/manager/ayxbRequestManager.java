@@ -5917,9 +5917,9 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener listener) {
         // Unlike the other methods, this one has no @NetRequest and does not go through
-        // RequestAspect. url is passed through StringUtils.a and then straight to OkBaseHttpImpl.
+        // RequestAspect. url is passed through StringUtils.nullToEmpty and then straight to OkBaseHttpImpl.
         // The result comes back through a ReadJsonListener instead of a SimpleHttpCallback.
-        OkBaseHttpImpl.c().a(StringUtils.a(url), listener);
+        OkBaseHttpImpl.getInstance().get(StringUtils.nullToEmpty(url), listener);
     }
 
     /**
