@@ -1805,33 +1805,6 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     }
 
     // Join point descriptors for the request methods below; assigned in the static initializer.
-    // customShopGoodsListJoinPoint to liveFollowListJoinPoint are unread: their methods read the bare names.
-    private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
-    private static JoinPoint.StaticPart shopCfgJoinPoint = null;
-    private static JoinPoint.StaticPart shopListJoinPoint = null;
-    private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
-    private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
-    private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
-    private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
-    private static JoinPoint.StaticPart exchConfigJoinPoint = null;
-    private static JoinPoint.StaticPart exchCouponJoinPoint = null;
-    private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
-    private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveRoomListJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
-    private static JoinPoint.StaticPart liveRoomInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveCfgJoinPoint = null;
-    private static JoinPoint.StaticPart liveStartLiveJoinPoint = null;
-    private static JoinPoint.StaticPart liveFixedLiveJoinPoint = null;
-    private static JoinPoint.StaticPart videoApplyJoinPoint = null;
-    private static JoinPoint.StaticPart videoListJoinPoint = null;
-    private static JoinPoint.StaticPart videoInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveFollowListJoinPoint = null;
     private static JoinPoint.StaticPart liveFansListJoinPoint = null;
     private static JoinPoint.StaticPart setAnchorCertificationJoinPoint = null;
     private static JoinPoint.StaticPart getAnchorCertificationJoinPoint = null;
