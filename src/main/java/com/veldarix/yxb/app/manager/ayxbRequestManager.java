@@ -4109,7 +4109,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
         // The two nulls are the join point's this and target. A static method has neither. With a
         // single argument, the one-argument makeJP overload is used and no array is needed.
-        JoinPoint joinPoint = Factory.makeJP(levelList, (Object)null, (Object)null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(levelList, null, null, simpleHttpCallback);
         // Nothing follows the interceptor call, so how the request is sent and answered is decided
         // entirely inside RequestAspect.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4129,7 +4129,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // reordering the array moves values into other positions. The int parameters are boxed
         // with Conversions.intObject because the array holds only Objects. isHot is sent under the
         // query name hot.
-        JoinPoint joinPoint = Factory.makeJP(orderProfit, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), Conversions.intObject(union_type),date, compare,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfit, null, null,new Object[]{Conversions.intObject(isHot), Conversions.intObject(union_type),date, compare,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4142,7 +4142,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // Only three values are passed here: hot, date and the callback. There is no union_type,
         // unlike orderProfit.
-        JoinPoint joinPoint = Factory.makeJP(orderPie, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), date,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderPie, null, null,new Object[]{Conversions.intObject(isHot), date,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4156,7 +4156,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // cateSale declares date before union_type, which is the reverse of orderProfit. Its array
         // matches its own declaration: hot, date, union_type, callback.
-        JoinPoint joinPoint = Factory.makeJP(cateSale, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), date,Conversions.intObject(union_type),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(cateSale, null, null,new Object[]{Conversions.intObject(isHot), date,Conversions.intObject(union_type),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4173,21 +4173,21 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // This builds six query values plus the callback. Every int (hot, union_type, page,
         // page_size, order) is boxed, and date goes in as the caller's String.
-        JoinPoint joinPoint = Factory.makeJP(productSale, (Object)null, (Object)null,new Object[]{Conversions.intObject(isHot), date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(productSale, null, null,new Object[]{Conversions.intObject(isHot), date,Conversions.intObject(union_type),Conversions.intObject(page),Conversions.intObject(page_size),Conversions.intObject(order),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(fansStatistics, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(fansStatistics, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(unionType, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(unionType, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4200,7 +4200,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
 
         // page and page_size are both boxed, in declared order, ahead of the callback.
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordList, (Object)null, (Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordList, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4212,7 +4212,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                           @Query("page_size") int page_size,
                                           SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(platformLogList, (Object)null, (Object)null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogList, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4223,7 +4223,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // With exactly two arguments, the two-argument makeJP overload is used. The String type is
         // passed unchanged.
-        JoinPoint joinPoint = Factory.makeJP(userPageView, (Object)null, (Object)null,type,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userPageView, null, null,type,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4231,7 +4231,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userStruct, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userStruct, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4249,7 +4249,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // This mixes Strings and ints. fans_id, team_level_id and level_id go in as given, while
         // agent_level and month are boxed. The order must stay fans_id, agent_level,
         // team_level_id, level_id, month, callback.
-        JoinPoint joinPoint = Factory.makeJP(editUserLevel, (Object)null, (Object)null,new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editUserLevel, null, null,new Object[]{fans_id,Conversions.intObject(agent_level),team_level_id,level_id,Conversions.intObject(month),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4260,7 +4260,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
 
         // fans_id is the only query value, so the two-argument overload is used.
-        JoinPoint joinPoint = Factory.makeJP(agentFansIncome, (Object)null, (Object)null,fans_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncome, null, null,fans_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4270,7 +4270,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getAgentTypeList(
                                           SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(agentTypeList, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentTypeList, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4286,7 +4286,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // This is the first of two getAgentOrderList overloads that share /api/order/getList. This
         // one sends page, status, order_type, order_sn and order_time.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderList, (Object)null, (Object)null,new
+        JoinPoint joinPoint = Factory.makeJP(agentOrderList, null, null,new
                 Object[]{Conversions.intObject(page),Conversions.intObject(status),Conversions.intObject(order_type),order_sn,order_time,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4305,7 +4305,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // agentOrderListByBilling, so the join point records which signature was called. It sends
         // billing_id and is_from_partner in place of status and order_time, and it boxes
         // is_from_partner as an int.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBilling, (Object)null, (Object)null,new
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBilling, null, null,new
                 Object[]{Conversions.intObject(page),Conversions.intObject(order_type),order_sn,billing_id,Conversions.intObject(is_from_partner),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4319,7 +4319,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // order_id comes first and page second, which differs from the list calls that start with
         // page.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeList, (Object)null, (Object)null,new
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeList, null, null,new
                 Object[]{order_id,Conversions.intObject(page),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4332,7 +4332,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // The single int query value is boxed so it can use the two-argument overload. The ranking
         // calls below repeat this with their own static parts.
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRanking, (Object)null, (Object)null,Conversions.intObject(type),simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRanking, null, null,Conversions.intObject(type),simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4343,7 +4343,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                SimpleHttpCallback simpleHttpCallback) {
 
 
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRanking, (Object)null, (Object)null,Conversions.intObject(type),simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRanking, null, null,Conversions.intObject(type),simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -4353,7 +4353,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getAgentOrderRanking(@Query("type") int type,
                                             SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRanking, (Object)null, (Object)null,Conversions.intObject(type),simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRanking, null, null,Conversions.intObject(type),simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4363,7 +4363,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(aliConfigList, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(aliConfigList, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4373,7 +4373,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(jdConfigList, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(jdConfigList, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4383,7 +4383,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(pddConfigList, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(pddConfigList, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4398,7 +4398,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        @Query("type") int type,
                                        SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorize, (Object)null, (Object)null,new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorize, null, null,new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4412,7 +4412,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
 
         // The order here is union_id, union_key, default_pid, jd_ext_time, sys_time, callback.
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorize, (Object)null, (Object)null,new Object[]{union_id,union_key,default_pid,jd_ext_time,sys_time,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorize, null, null,new Object[]{union_id,union_key,default_pid,jd_ext_time,sys_time,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4422,7 +4422,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        @Query("type") int type,
                                        SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorize, (Object)null, (Object)null,new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorize, null, null,new Object[]{view,Conversions.intObject(type),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4437,7 +4437,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
 
         // All five query values are Strings and pass through unchanged, followed by the callback.
-        JoinPoint joinPoint = Factory.makeJP(editAliConfig, (Object)null, (Object)null,new Object[]{id,name,pid_android,pid_relation,sys_time,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editAliConfig, null, null,new Object[]{id,name,pid_android,pid_relation,sys_time,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4452,7 +4452,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // editJdAuthorize declares sys_time before jd_ext_time, which is the reverse of
         // getJDAuthorize. Keep each array in its own method's order.
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorize, (Object)null, (Object)null,new Object[]{id,union_key,default_pid,sys_time,jd_ext_time,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorize, null, null,new Object[]{id,union_key,default_pid,sys_time,jd_ext_time,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4465,7 +4465,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // This carries three Strings and then the callback. It has no union_key, unlike the JD
         // edit call.
-        JoinPoint joinPoint = Factory.makeJP(editPddAuthorize, (Object)null, (Object)null,new Object[]{id,default_pid,sys_time,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorize, null, null,new Object[]{id,default_pid,sys_time,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4476,7 +4476,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getAgentHelp(
                                        SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(agentHelp, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentHelp, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4490,7 +4490,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // The own-alliance and official-alliance calls both take only an id. They differ only in
         // path and static part.
-        JoinPoint joinPoint = Factory.makeJP(ownAllianceDetails, (Object)null, (Object)null,id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ownAllianceDetails, null, null,id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4502,7 +4502,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             @Query("id") String id,
             SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetails, (Object)null, (Object)null,id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetails, null, null,id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4513,7 +4513,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getAllianceConfig(
             SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(allianceConfig, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(allianceConfig, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4525,7 +4525,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
 
         // pay_type is boxed before the two-argument call.
-        JoinPoint joinPoint = Factory.makeJP(agentPayment, (Object)null, (Object)null,Conversions.intObject(pay_type),simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentPayment, null, null,Conversions.intObject(pay_type),simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4537,14 +4537,14 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                              SimpleHttpCallback simpleHttpCallback) {
 
         // money is passed as the caller's String. Nothing here parses, checks or rounds it.
-        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApply, (Object)null, (Object)null,money,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApply, null, null,money,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(agentPayCfg, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfg, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4556,7 +4556,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                              SimpleHttpCallback simpleHttpCallback) {
 
         // This goes to /api/user/superiorInfo in MODULE_AGENT.
-        JoinPoint joinPoint = Factory.makeJP(superiorInfo, (Object)null, (Object)null,fans_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(superiorInfo, null, null,fans_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4564,7 +4564,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,
                                        SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfo, (Object)null, (Object)null,fans_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfo, null, null,fans_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4573,7 +4573,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        SimpleHttpCallback simpleHttpCallback) {
 
         // origin_id is the only query value and is sent as given.
-        JoinPoint joinPoint = Factory.makeJP(historyContent, (Object)null, (Object)null,origin_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(historyContent, null, null,origin_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4583,7 +4583,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatus, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(payPasswordStatus, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4595,7 +4595,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
 
         // The walk requests from here down follow the same pattern, each with its own static part.
         // Those without query parameters pass only the callback.
-        JoinPoint joinPoint = Factory.makeJP(walkSetting, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSetting, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4605,7 +4605,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScore, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScore, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4615,7 +4615,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfo, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfo, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4627,7 +4627,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                         SimpleHttpCallback simpleHttpCallback) {
 
         // step_nums is taken as a String and is not converted here.
-        JoinPoint joinPoint = Factory.makeJP(walkReporting, (Object)null, (Object)null,step_nums,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkReporting, null, null,step_nums,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4639,7 +4639,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                      SimpleHttpCallback simpleHttpCallback) {
 
         // step_id is passed through unchanged as the only query value.
-        JoinPoint joinPoint = Factory.makeJP(walkStepReward, (Object)null, (Object)null,step_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepReward, null, null,step_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4651,7 +4651,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                       SimpleHttpCallback simpleHttpCallback) {
 
         // reward_id is passed through unchanged as the only query value.
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleReward, (Object)null, (Object)null,reward_id,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleReward, null, null,reward_id,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4662,7 +4662,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void walkAdReward(
                                         SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(walkAdReward, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdReward, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4673,7 +4673,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void walkSigninReward(
                                      SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(walkSigninReward, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninReward, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4685,7 +4685,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                         SimpleHttpCallback simpleHttpCallback) {
 
         // week_day is boxed so it can use the two-argument overload.
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninReward, (Object)null, (Object)null,Conversions.intObject(week_day),simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninReward, null, null,Conversions.intObject(week_day),simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4696,7 +4696,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void walkHourReward(
                                                   SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint joinPoint = Factory.makeJP(walkHourReward, (Object)null, (Object)null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourReward, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4708,7 +4708,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                           SimpleHttpCallback simpleHttpCallback) {
 
         // The value is sent under the query name xxx exactly as declared.
-        JoinPoint joinPoint = Factory.makeJP(walkCfg, (Object)null, (Object)null,xxx,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfg, null, null,xxx,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
