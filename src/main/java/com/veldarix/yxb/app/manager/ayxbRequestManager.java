@@ -5389,9 +5389,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // listener last. Keep it in step whenever a parameter is added, removed or moved. The int
         // parameters num, use_score and payment_type go through Conversions.intObject, while the strings
         // and the listener go in as they are.
-        JoinPoint makeJP = Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), listener});
         // The method returns nothing, so any result can reach the caller only through listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), listener}));
     }
 
     /**
@@ -5411,8 +5410,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // The page size is sent under the key "pageSize" with a capital S, while several later
         // methods send it as "pagesize". The Java parameter name does not decide the key; the
         // @Query value does.
-        JoinPoint makeJP = Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, listener}));
     }
 
     /**
@@ -5426,8 +5424,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                       @Query("pageSize") int pageSize,
                                       SimpleHttpCallback listener) {
         // The key here is "pageSize" as well. The values go in order: page, pageSize, listener.
-        JoinPoint makeJP = Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -5440,8 +5437,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                         SimpleHttpCallback listener) {
         // With one query value, the arguments are passed singly rather than in an array. The order
         // is still order_id, then listener.
-        JoinPoint makeJP = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPoint, null, null, order_id, listener));
     }
 
     /**
@@ -5452,8 +5448,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id,
                                       SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getSharePosterPoint, null, null, order_id, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterPoint, null, null, order_id, listener));
     }
 
     /**
@@ -5469,8 +5464,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback listener) {
         // key is a String and comes first, ahead of the two ints.
-        JoinPoint makeJP = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -5483,8 +5477,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                   SimpleHttpCallback listener) {
         // The single int goes through Conversions.intObject and is passed singly with the listener, with
         // no array.
-        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), listener));
     }
 
     /**
@@ -5501,8 +5494,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                   SimpleHttpCallback listener) {
         // platform_id is an int while city_id and cat0_id are Strings. Only the int goes through
         // Conversions.intObject.
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, listener}));
     }
 
     /**
@@ -5517,8 +5509,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                         SimpleHttpCallback listener) {
         // include_hot is an int, not a boolean. It goes through Conversions.intObject like the other int
         // values.
-        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), listener}));
     }
 
     /**
@@ -5531,8 +5522,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                         SimpleHttpCallback listener) {
         // city_id is an int here, but a String in meituanGetMtBusinessDistrictList and the seckill
         // methods. A caller holding a String city id must convert it before calling this method.
-        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), listener));
     }
 
     /**
@@ -5572,8 +5562,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // Sixteen values are passed in declaration order. upper and lower sit between key_words
         // and city_id, and the doubles lng and lat sit after cat0_id. pageSize is sent under the
         // key "pagesize".
-        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -5583,8 +5572,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                              SimpleHttpCallback listener) {
         // The only query key is "xx", taken from the annotation as it stands.
-        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, listener));
     }
 
     /**
@@ -5593,8 +5581,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback listener) {
         // There are no query values, so the join point carries only the listener.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, listener));
     }
 
     /**
@@ -5608,8 +5595,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback listener) {
         // platform_id comes first as an int, then city_id as a String.
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, listener}));
     }
 
     /**
@@ -5633,8 +5619,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                              SimpleHttpCallback listener) {
         // os sits between show_id and lng, matching its place in the parameter list. Moving it in
         // one place but not the other shifts every later value.
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), listener}));
     }
 
     /**
@@ -5643,8 +5628,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback listener) {
         // This takes no query values, only the listener.
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPoint, null, null, listener));
     }
 
     /**
@@ -5664,8 +5648,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                                     @Query("lat") double lat,
                                                     SimpleHttpCallback listener) {
         // shop_ids is a single String. Any joining of several ids must happen before the call.
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), listener}));
     }
 
     /**
@@ -5673,8 +5656,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, listener));
     }
 
     /**
@@ -5682,8 +5664,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, null, null, listener));
     }
 
     /**
@@ -5695,8 +5676,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void selectedBanner(@Query("type") String type,
                                       SimpleHttpCallback listener) {
         // type is a String here, while disclosureGetUrl takes its type as an int.
-        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, null, null, type, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, type, listener));
     }
 
     /**
@@ -5721,8 +5701,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                      SimpleHttpCallback listener) {
         // The two doubles go through Conversions.doubleObject and the two ints through intObject,
         // and the three Strings go in directly. pageSize is sent under "pagesize".
-        JoinPoint makeJP = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -5730,9 +5709,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(elemaShopTypePoint, null, null, listener);
         // This takes no query values, only the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePoint, null, null, listener));
     }
 
     /**
@@ -5743,9 +5721,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,
                                 SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, null, null, id, listener);
         // The id is passed singly with the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint, null, null, id, listener));
     }
 
     /**
@@ -5762,8 +5739,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                  SimpleHttpCallback listener) {
         // is_coupon is an int flag and goes through Conversions.intObject. request_id is sent under
         // "request_id".
-        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, listener}));
     }
 
     /**
@@ -5777,8 +5753,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                       @Query("is_convert_link") int is_convert_link,
                                       SimpleHttpCallback listener) {
         // is_convert_link is an int flag placed after activity_id.
-        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), listener}));
     }
 
     /**
@@ -5789,8 +5764,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                         @Query("platform") int platform,
                                         SimpleHttpCallback listener) {
         // platform is an int placed after shop_id.
-        JoinPoint makeJP = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), listener}));
     }
 
     /**
@@ -5809,8 +5783,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                     SimpleHttpCallback listener) {
         // The page size is sent under "page_size", a third spelling next to "pageSize" and
         // "pagesize". There is no page parameter.
-        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, listener}));
     }
 
     /**
@@ -5828,8 +5801,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                           @Query("request_id") String request_id,
                                           SimpleHttpCallback listener) {
         // sort_type comes first as an int. pageSize is sent under "pagesize".
-        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pageSize), request_id, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pageSize), request_id, listener}));
     }
 
     /**
@@ -5849,8 +5821,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                @Query("is_list") int is_list,
                                SimpleHttpCallback listener) {
         // is_list is the last int, placed after request_id and before listener.
-        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pageSize), request_id, Conversions.intObject(is_list), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pageSize), request_id, Conversions.intObject(is_list), listener}));
     }
 
     /**
@@ -5866,8 +5837,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                        @Query("pagesize") int pageSize,
                                        SimpleHttpCallback listener) {
         // elite_id is a String and comes first. pageSize is sent under "pagesize".
-        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -5881,8 +5851,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                     SimpleHttpCallback listener) {
         // The request id is sent under "requestId", not "request_id" as in the other searches. The
         // sort order is sent under "sort".
-        JoinPoint makeJP = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, listener}));
     }
 
     /**
@@ -5900,9 +5869,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, null, null, listener);
         // This takes no query values, only the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPoint, null, null, listener));
     }
 
     /**
@@ -5910,8 +5878,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(diywordsPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPoint, null, null, listener));
     }
 
     /**
@@ -5919,8 +5886,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(appCfgPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPoint, null, null, listener));
     }
 
     /**
@@ -5928,8 +5894,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(commonCfgPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPoint, null, null, listener));
     }
 
     /**
@@ -5940,8 +5905,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                      @Query("list_type") int list_type,
                                      SimpleHttpCallback listener) {
         // list_type is an int placed after cid.
-        JoinPoint makeJP = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), listener}));
     }
 
     /**
@@ -5949,8 +5913,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, null, null, listener));
     }
 
     /**
@@ -5958,9 +5921,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, null, null, listener);
         // This takes no query values, only the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPoint, null, null, listener));
     }
 
     /**
@@ -5971,9 +5933,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String order_goods_id,
                               SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getCdkPoint, null, null, order_goods_id, listener);
         // order_goods_id is passed singly with the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPoint, null, null, order_goods_id, listener));
     }
 
     /**
@@ -5981,8 +5942,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(cateListPoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPoint, null, null, listener));
     }
 
     /**
@@ -5998,8 +5958,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                            @Query("pagesize") int pageSize,
                                            SimpleHttpCallback listener) {
         // cate_id is a String and comes first. pageSize is sent under "pagesize".
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -6010,9 +5969,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
                                            SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, listener);
         // id is passed singly with the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, listener));
     }
 
     /**
@@ -6026,8 +5984,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                         @Query("url") String url,
                                         SimpleHttpCallback listener) {
         // type comes first as an int, then url as a String.
-        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, listener}));
     }
 
     /**
@@ -6035,9 +5992,8 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, null, null, listener);
         // This takes no query values, only the listener.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPoint, null, null, listener));
     }
 
     /**
@@ -6045,8 +6001,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, null, null, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkCatePoint, null, null, listener));
     }
 
     /**
@@ -6065,8 +6020,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                       SimpleHttpCallback listener) {
         // cate_id and sort_id are both Strings and precede the two ints. pageSize is sent under
         // "pagesize".
-        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pageSize), listener}));
     }
 
     /**
@@ -6076,7 +6030,6 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     public static void keywordDirect(@Query("keyword") String keyword,
                                      SimpleHttpCallback listener) {
         // keyword is passed singly with the listener.
-        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, null, null, keyword, listener);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectPoint, null, null, keyword, listener));
     }
 }
