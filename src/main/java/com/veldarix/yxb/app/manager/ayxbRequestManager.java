@@ -4889,7 +4889,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
     /**
      * This key is camelCase "subdivisionId", while neighbouring methods use snake_case keys such
      * as "origin_id". Each key must match what the server expects exactly, so don't rewrite it for
-     * consistency. The body stays empty, as it does for every request here.
+     * consistency.
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
