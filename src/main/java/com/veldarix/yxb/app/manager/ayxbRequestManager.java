@@ -361,7 +361,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // between is_refund and page.
         unionOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The name string is "CustomFansOrderList" with a capital C, while the field is
-        // customFansOrderListPoint. Java names are case-sensitive, so the string must keep the
+        // customFansOrderListPart. Java names are case-sensitive, so the string must keep the
         // exact spelling and case of the declared method, not the field's spelling.
         customFansOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
         alibbOrderDetailPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
@@ -515,9 +515,9 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         // here, unlike the int flags in most other entries.
         getAgentFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2334);
         getAgentFansInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2341);
-        // Field and method names differ here: levelListPoint describes getAgentLevelList. Many of
+        // Field and method names differ here: levelList describes getAgentLevelList. Many of
         // the agent entries that follow drop the "get" prefix in the field name
-        // (agentFansIncomePoint, agentTypeListPoint, aliConfigListPoint and others). Look a
+        // (agentFansIncome, agentTypeList, aliConfigList and others). Look a
         // descriptor up by the name string, not by the field name.
         levelList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
         // orderProfit takes hot and union_type as int and date and compare as String.
@@ -577,7 +577,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
         officialAllianceDetails = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2605);
         allianceConfig = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.veldarix.yxb.app.manager.ayxbRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
         // The name string is taken verbatim as "getAgenPayment", and the field is
-        // agentPaymentPoint. The string must stay character for character equal to the declared
+        // agentPayment. The string must stay character for character equal to the declared
         // method name for the descriptor to report that method.
         agentPayment = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.veldarix.yxb.app.manager.ayxbRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
         agentWithdrawApply = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.veldarix.yxb.app.manager.ayxbRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
@@ -2694,7 +2694,7 @@ public class ayxbRequestManager extends ayxbBaseRequestManager {
                                       @Query("pagesize") int pageSize,
                                       SimpleHttpCallback callback) {
         // The page size is sent under the lowercase key "pagesize", which differs from
-        // customFansOrderList's "pageSize". The key comes from the annotation, so renaming the
+        // CustomFansOrderList's "pageSize". The key comes from the annotation, so renaming the
         // Java parameter changes nothing on the wire. The seven entries follow the parameter
         // order, with order_status as the only String.
         JoinPoint point = Factory.makeJP(unionOrderListPart, null, null,
